@@ -9,39 +9,39 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-
-import ads.AdLoadRequest;
-
-import base.BaseActivity;
 
 import horoscope.dailyhoroscope.zodiac.R;
 
-import java.util.Map;
 import java.util.Objects;
 
-public class MoreDetailsActivity extends BaseActivity {
+public class MoreDetailsActivity extends AppCompatActivity {
   public String title,data,sign;
 
-  @BindView
+  @BindView(R.id.sign_name)
   public TextView signName;
 
 
-  @BindView
+  @BindView(R.id.tarot_icon)
   public ImageView signIcon;
 
-  @BindView
+  @BindView(R.id.adView)
   public AdView mAdView;
 
 
-  @BindView
-  public TextView description,chineseIcon;
+  @BindView(R.id.description)
+  public TextView description;
+
+  @BindView(R.id.chinese_icon)
+  public TextView chineseIcon;
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_more_details_activitty);
-    Map bindings = ButterKnife.BINDINGS;
     ButterKnife.bind(this,getWindow().getDecorView());
 
       title=getIntent().getStringExtra("title");
@@ -173,20 +173,19 @@ public class MoreDetailsActivity extends BaseActivity {
       }
       description.setText(data);
 
-      AdLoadRequest.Builder builder = new AdLoadRequest.Builder();
       // Build the ad request.
-      AdLoadRequest adRequest = new AdLoadRequest(builder);
-      mAdView.a(adRequest);
+      AdRequest adRequest = new AdRequest.Builder().build();
+      mAdView.loadAd(adRequest);
   }
 
-  @OnClick
+  @OnClick(R.id.open_drawer)
     public void backButton(){
       onBackPressed();
   }
 
   @Override
   public void onBackPressed() {
-    AppUtils.navigateBack();
+    super.onBackPressed();
     overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
   }
 }

@@ -1,0 +1,249 @@
+package horoscope.dailyhoroscope.zodiac;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import java.io.FileOutputStream;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.Map;
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Starts the app under Robolectric, doing the host's part and nothing more; not a test of the
+ * app. It opens -Dstart (an activity class, MainActivity by default) with the string extras given
+ * as -Dextra.NAME=VALUE, runs the comma-separated -Dsteps, then prints the top activity and the
+ * visible texts of its views and saves a screenshot to -Dscreenshot (target/screenshot.png).
+ * Steps: tap:ID_NAME, tab:PAGE_TITLE, back.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Launcher {
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private Set<Thread> hostThreads;
+
+    @Test
+    public void run() throws Exception {
+        hostThreads = Thread.getAllStackTraces().keySet();
+        String start = System.getProperty("start", "MainActivity");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), findActivity(start));
+        for (Map.Entry<Object, Object> property : System.getProperties().entrySet()) {
+            String key = property.getKey().toString();
+            if (key.startsWith("extra.")) {
+                intent.putExtra(key.substring("extra.".length()), property.getValue().toString());
+            }
+        }
+        open(intent);
+        settle();
+        for (String step : System.getProperty("steps", "").split(",")) {
+            if (!step.isBlank()) {
+                System.out.println("> " + step.trim());
+                doStep(step.trim());
+                settle();
+            }
+        }
+        report();
+    }
+
+    private void doStep(String step) {
+        String argument = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
+        switch (step.contains(":") ? step.substring(0, step.indexOf(':')) : step) {
+            case "tap":
+                tap(argument);
+                break;
+            case "tab":
+                selectTab(argument);
+                break;
+            case "back":
+                top().onBackPressed();
+                break;
+            default:
+                throw new IllegalArgumentException("Unknown step " + step);
+        }
+    }
+
+    private Activity top() {
+        return stack.peek().get();
+    }
+
+    private static Class<? extends Activity> findActivity(String name) throws ClassNotFoundException {
+        for (String prefix : new String[] {"", "horoscope.dailyhoroscope.zodiac.", "horoscope.dailyhoroscope.zodiac.activities."}) {
+            try {
+                return Class.forName(prefix + name).asSubclass(Activity.class);
+            } catch (ClassNotFoundException e) {
+                // try the next package
+            }
+        }
+        throw new ClassNotFoundException(name);
+    }
+
+    private void open(Intent intent) throws ClassNotFoundException {
+        if (!stack.isEmpty()) {
+            stack.peek().pause();
+        }
+        ActivityController<? extends Activity> next = Robolectric.buildActivity(findActivity(intent.getComponent().getClassName()), intent).setup();
+        if (!stack.isEmpty()) {
+            stack.peek().stop();
+        }
+        stack.push(next);
+    }
+
+    /** Runs the main looper and waits for the app's threads until nothing is left to do. */
+    private void settle() throws Exception {
+        long deadline = System.currentTimeMillis() + 30_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (started != null && started.getComponent() != null) {
+                open(started);
+                continue;
+            }
+            if (top().isFinishing()) {
+                stack.pop().pause().stop().destroy();
+                if (stack.isEmpty()) {
+                    return;
+                }
+                stack.peek().restart().resume();
+                continue;
+            }
+            if (!appThreadsBusy() || System.currentTimeMillis() > deadline) {
+                return;
+            }
+            Thread.sleep(50);
+        }
+    }
+
+    private boolean appThreadsBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (!hostThreads.contains(thread) && thread.isAlive()
+                    && (thread.getState() == Thread.State.RUNNABLE || thread.getState() == Thread.State.BLOCKED)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private void tap(String idName) {
+        View root = top().getWindow().getDecorView();
+        int id = top().getResources().getIdentifier(idName, "id", top().getPackageName());
+        View view = findShown(root, id);
+        if (view == null) {
+            throw new IllegalArgumentException("No view shown with id " + idName);
+        }
+        view.performClick();
+    }
+
+    private static View findShown(View view, int id) {
+        if (view.getId() == id && view.isShown() && view.getGlobalVisibleRect(new Rect())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findShown(((ViewGroup) view).getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private void selectTab(String title) {
+        ViewPager pager = findPager(top().getWindow().getDecorView());
+        for (int i = 0; pager != null && i < pager.getAdapter().getCount(); i++) {
+            if (title.equalsIgnoreCase(String.valueOf(pager.getAdapter().getPageTitle(i)))) {
+                pager.setCurrentItem(i);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("No pager tab titled " + title);
+    }
+
+    private static ViewPager findPager(View view) {
+        if (view instanceof ViewPager) {
+            return (ViewPager) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ViewPager found = findPager(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private void report() throws Exception {
+        if (stack.isEmpty()) {
+            System.out.println("== no activity left: the app has closed");
+            return;
+        }
+        Activity activity = top();
+        System.out.println("== " + activity.getClass().getName());
+        printTexts(activity.getWindow().getDecorView());
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            if (item.type >= Log.INFO) {
+                System.out.println("log " + item.tag + ": " + item.msg);
+            }
+        }
+        if (ShadowToast.getLatestToast() != null) {
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        String path = System.getProperty("screenshot", "target/screenshot.png");
+        try (FileOutputStream out = new FileOutputStream(path)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("screenshot: " + path);
+    }
+
+    private static String idName(View view) {
+        try {
+            return view.getResources().getResourceEntryName(view.getId());
+        } catch (Resources.NotFoundException e) {
+            return "-";
+        }
+    }
+
+    private static void printTexts(View view) {
+        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            System.out.println(idName(view) + ": " + ((TextView) view).getText().toString().replace('\n', ' '));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                printTexts(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+}
