@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,29 +16,27 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-
-import e.h_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import horoscope.dailyhoroscope.zodiac.R;
 
 import java.util.Arrays;
 
-import w2.e_2;
-
-public class CompatibilityActivity extends h_2 {
-    public e3.a_2 mInterstitialAd;
-    @BindView
+public class CompatibilityActivity extends AppCompatActivity {
+    public InterstitialAd mInterstitialAd;
+    @BindView(R.id.first_sign)
     public ImageView firstSign;
-    @BindView
+    @BindView(R.id.your_sign)
     public TextView yourSignName;
-    @BindView
+    @BindView(R.id.second_sign)
     public ImageView secondSign;
-    @BindView
+    @BindView(R.id.partner_sign)
     public TextView partnerSignName;
-    @BindView
+    @BindView(R.id.adView)
     public AdView mAdView;
-    @BindView
+    @BindView(R.id.recyclerview)
     public RecyclerView recyclerView;
     public CompatibilityAdapter compatibilityAdapter;
 
@@ -47,16 +46,14 @@ public class CompatibilityActivity extends h_2 {
 
     @Override
     public void onBackPressed() {
-        // super.onBackPressed() is not called, so leaving the screen depends entirely on the calls
-        // in this method.
-        AppUtils.onBackNavigation();
+        super.onBackPressed();
         // The transition is set with slide_in_left and slide_out_right, so the screen animates
         // back the opposite way from a forward move.
         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
         // The field is null until the interstitial load completes. Without this check, pressing
         // back before then would throw.
         if (mInterstitialAd != null) {
-                  mInterstitialAd.d(CompatibilityActivity.this);
+                  mInterstitialAd.show(CompatibilityActivity.this);
               }
     }
 
@@ -66,7 +63,7 @@ public class CompatibilityActivity extends h_2 {
         setContentView(R.layout.activity_compativility);
         // Binding has to come after setContentView so that the annotated views exist in the
         // inflated layout; reordering leaves the fields unset.
-        ButterKnife.a(this, getWindow().getDecorView());
+        ButterKnife.bind(this, getWindow().getDecorView());
 
         // The key "firstSign" must match the extra name used by the sender. Both extras are
         // required: a missing one gives null, and the toUpperCase() calls below would then throw.
@@ -474,22 +471,22 @@ public class CompatibilityActivity extends h_2 {
         }
         // The layout manager must be attached before the adapter for the RecyclerView to lay out
         // its items.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1, false);
-        layoutManager.m1(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
         // A null adapter is accepted here and simply leaves the list empty.
         recyclerView.setAdapter(compatibilityAdapter);
 
         // The banner and the interstitial each get their own request object, built the same way.
-        e_2 request = new e_2(new e_2.a_2());
-        mAdView.a(request);
-        e_2 request1 = new e_2(new e_2.a_2());
+        AdRequest request = new AdRequest.Builder().build();
+        mAdView.loadAd(request);
+        AdRequest request1 = new AdRequest.Builder().build();
         // Loading starts here, and the callback receives this activity. mInterstitialAd stays null
         // until that load sets it, so the back handler must keep its null check.
-        e3.a_2.a(this, getResources().getString(R.string.full_page), request1, new InterstitialLoadCallback(this));
+        InterstitialAd.load(this, getResources().getString(R.string.full_page), request1, new InterstitialLoadCallback(this));
     }
 
-    @OnClick
+    @OnClick(R.id.open_drawer)
     public void backButton() {
         // The on-screen back button goes through the same path as the system back key, so both get
         // the same transition and interstitial handling.
