@@ -1,10 +1,12 @@
 package app.ads;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 import horoscope.dailyhoroscope.zodiac.Year2020Activity;
 
-import w2.i_2;
-
-public class Year2020AdListener extends e3.b_2 {
+public class Year2020AdListener extends InterstitialAdLoadCallback {
 
     public final Year2020Activity activity;
 
@@ -13,13 +15,13 @@ public class Year2020AdListener extends e3.b_2 {
     }
 
     @Override
-    public void b(Object adObject) {
+    public void onAdLoaded(InterstitialAd adObject) {
         // Keeps the loaded ad so the activity can show it later.
-        activity.interstitialAd = (e3.a_2) adObject;
+        activity.interstitialAd = adObject;
     }
 
     @Override
-    public void a(i_2 error) {
+    public void onAdFailedToLoad(LoadAdError error) {
         // A failed load clears the ad so nothing is shown.
         activity.interstitialAd = null;
     }

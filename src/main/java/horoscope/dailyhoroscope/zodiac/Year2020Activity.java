@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -12,26 +13,21 @@ import butterknife.OnClick;
 
 import app.ads.Year2020AdListener;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
-
-import compat.CompatActivity;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItem;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
 
 import horoscope.dailyhoroscope.zodiac.fragment.YearlyHoroscope2020DetailFragment;
-
-import interstitial.FullScreenAd;
-
-import pager.FragmentItem;
-import pager.FragmentItems;
-import pager.SectionsPagerAdapter;
-
-import request.AdLoadRequest;
 
 /**
  * Yearly horoscope for the sign passed in the "chooseSign" extra, with a banner and an
  * interstitial shown on back.
  */
-public class Year2020Activity extends CompatActivity {
+public class Year2020Activity extends AppCompatActivity {
     public String sign;
 
     @BindView(R.id.adView)
@@ -50,7 +46,7 @@ public class Year2020Activity extends CompatActivity {
    * Set outside this class; it stays null until an interstitial has loaded, and then no ad shows
    * on back.
    */
-  public FullScreenAd interstitialAd;
+  public InterstitialAd interstitialAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -116,21 +112,21 @@ public class Year2020Activity extends CompatActivity {
 
         SmartTabLayout viewPagerTab = findViewById(R.id.viewpagertab);
         ViewPager viewPager = findViewById(R.id.viewpager);
-        FragmentItems pages = new FragmentItems(this);
+        FragmentPagerItems pages = new FragmentPagerItems(this);
         // A single page, so the tab strip shows one tab.
-        pages.add(FragmentItem.create("2023", YearlyHoroscope2020DetailFragment.class));
-        SectionsPagerAdapter adapter = new SectionsPagerAdapter(getSupportFragmentManager(), pages);
+        pages.add(FragmentPagerItem.of("2023", YearlyHoroscope2020DetailFragment.class));
+        FragmentPagerItemAdapter adapter = new FragmentPagerItemAdapter(getSupportFragmentManager(), pages);
         viewPager.setAdapter(adapter);
         viewPagerTab.setViewPager(viewPager);
 
         // banner ad
-        AdLoadRequest adRequest = new AdLoadRequest(new AdLoadRequest.Builder());
-        mAdView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
       // The interstitial loads in the background; its listener receives the result.
-      FullScreenAd.load(this,
+      InterstitialAd.load(this,
           getResources().getString(R.string.full_page),
-          new AdLoadRequest(new AdLoadRequest.Builder()),
+          new AdRequest.Builder().build(),
           new Year2020AdListener(this));
 
     }
@@ -144,9 +140,9 @@ public class Year2020Activity extends CompatActivity {
     public void onBackPressed() {
         // Finishing and the slide-out transition happen before the interstitial is shown, so the
         // ad appears as the screen leaves.
-        u.b();
+        super.onBackPressed();
         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
-      FullScreenAd ad = this.interstitialAd;
+      InterstitialAd ad = this.interstitialAd;
       if (ad != null) {
         ad.show(this);
       }

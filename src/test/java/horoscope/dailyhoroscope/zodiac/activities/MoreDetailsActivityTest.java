@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import horoscope.dailyhoroscope.zodiac.R;
@@ -40,5 +41,7 @@ public class MoreDetailsActivityTest {
 
         rat.findViewById(R.id.open_drawer).performClick();
         assertTrue(rat.isFinishing());
+        // ButterKnife blocks all clicks until its posted re-enable runs; run it before the next test.
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
