@@ -40,6 +40,7 @@ public class MoreDetailsActivityTest {
         assertEquals(View.INVISIBLE, rat.signIcon.getVisibility());
 
         rat.findViewById(R.id.open_drawer).performClick();
+        // ButterKnife blocks all clicks until its posted re-enable runs; run it before the next test.
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(rat.isFinishing());
     }
