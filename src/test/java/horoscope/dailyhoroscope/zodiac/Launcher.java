@@ -177,7 +177,7 @@ public class Launcher {
         ViewPager pager = findPager(top().getWindow().getDecorView());
         for (int i = 0; pager != null && i < pager.getAdapter().getCount(); i++) {
             if (title.equalsIgnoreCase(String.valueOf(pager.getAdapter().getPageTitle(i)))) {
-                pager.setCurrentItem(i);
+                pager.setCurrentItem(i, false);
                 return;
             }
         }

@@ -82,7 +82,7 @@ public class CharacteristicsFirstFragment extends Fragment {
     public void onViewCreated(View root, Bundle savedInstanceState) {
         // The host must be a CharactersticsBaseActivity; any other activity makes this cast throw
         // ClassCastException.
-        String sign = ((CharactersticsBaseActivity) j()).chosenSign;
+        String sign = ((CharactersticsBaseActivity) getActivity()).chosenSign;
         horoscopeTexts = new ZodiacDescriptions2();
 
         // Keys are lowercase and match the names passed by

@@ -29,43 +29,43 @@ public class ProfileFragment extends Fragment {
      * Each field is filled by ButterKnife.bind in onCreateView. The fields stay public because
      * generated binding code assigns them directly, and ButterKnife cannot inject private fields.
      */
-    @BindView
+    @BindView(R.id.like_text)
     public TextView likeText;
 
-    @BindView
+    @BindView(R.id.dislike_text)
     public TextView disLikeText;
 
-    @BindView
+    @BindView(R.id.fav_color_text)
     public TextView favColorText;
 
-    @BindView
+    @BindView(R.id.compatible_signs_text)
     public TextView compatible_sign_text;
 
-    @BindView
+    @BindView(R.id.date_range_text)
     public TextView dateRangeText;
 
-    @BindView
+    @BindView(R.id.gem_stone_text)
     public TextView gemStoneText;
 
-    @BindView
+    @BindView(R.id.strength_text)
     public TextView strengthText;
 
-    @BindView
+    @BindView(R.id.ruling_planet)
     public TextView rulingPlanetText;
 
-    @BindView
+    @BindView(R.id.lucky_number_text)
     public TextView luckyNumberText;
 
-    @BindView
+    @BindView(R.id.metal_text)
     public TextView metalText;
 
-    @BindView
+    @BindView(R.id.sign_day_text)
     public TextView signDayText;
 
-    @BindView
+    @BindView(R.id.sign_quality_text)
     public TextView signQualityText;
 
-    @BindView
+    @BindView(R.id.natural_element_text)
     public TextView naturalElementText;
 
 
@@ -89,10 +89,10 @@ public class ProfileFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         // The host activity is assumed to be a CharactersticsBaseActivity; attached to any other
-        // activity this cast throws ClassCastException. j() is used as it stands. A null
+        // activity this cast throws ClassCastException. A null
         // chosenSign makes the string switch below throw NullPointerException, so the activity
         // must set it before this view is created.
-        String chosenSign = ((CharactersticsBaseActivity) j()).chosenSign;
+        String chosenSign = ((CharactersticsBaseActivity) getActivity()).chosenSign;
 
         // A fresh SignDetails is created on every view creation and is never filled or read in
         // this method, so any state it held before is replaced.

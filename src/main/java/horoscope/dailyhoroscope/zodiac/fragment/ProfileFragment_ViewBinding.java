@@ -1,11 +1,10 @@
 package horoscope.dailyhoroscope.zodiac.fragment;
 
-import binding.ViewFinder;
-
 import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import horoscope.dailyhoroscope.zodiac.R;
 
@@ -14,6 +13,7 @@ import horoscope.dailyhoroscope.zodiac.R;
  * ProfileFragment fields.
  */
 public class ProfileFragment_ViewBinding implements Unbinder {
+    public ProfileFragment target;
 
 
     /**
@@ -21,86 +21,100 @@ public class ProfileFragment_ViewBinding implements Unbinder {
      * construction, naming the field involved.
      */
     public ProfileFragment_ViewBinding(ProfileFragment target, View source) {
+        this.target = target;
 
-        target.likeText = ViewFinder.findRequiredViewAsType(
-                ViewFinder.findRequiredView(source, R.id.like_text, "field 'likeText'"), R.id.like_text,
+        target.likeText = Utils.castView(
+                Utils.findRequiredView(source, R.id.like_text, "field 'likeText'"), R.id.like_text,
                 "field 'likeText'", TextView.class);
 
         target.disLikeText =
-                ViewFinder.findRequiredViewAsType(
-                        ViewFinder.findRequiredView(source, R.id.dislike_text, "field 'disLikeText'"), R.id.dislike_text,
+                Utils.castView(
+                        Utils.findRequiredView(source, R.id.dislike_text, "field 'disLikeText'"), R.id.dislike_text,
                         "field 'disLikeText'", TextView.class);
 
         target.favColorText =
-                ViewFinder.findRequiredViewAsType(
-                        ViewFinder.findRequiredView(source, R.id.fav_color_text, "field 'favColorText'"), R.id.fav_color_text,
+                Utils.castView(
+                        Utils.findRequiredView(source, R.id.fav_color_text, "field 'favColorText'"), R.id.fav_color_text,
                         "field 'favColorText'", TextView.class);
 
         // The field is compatible_sign_text but the layout id is compatible_signs_text; renaming
         // either one must keep this pairing.
         target.compatible_sign_text =
-                ViewFinder.findRequiredViewAsType(
-                        ViewFinder.findRequiredView(source, R.id.compatible_signs_text, "field 'compatible_sign_text'"),
+                Utils.castView(
+                        Utils.findRequiredView(source, R.id.compatible_signs_text, "field 'compatible_sign_text'"),
                         R.id.compatible_signs_text,
                         "field 'compatible_sign_text'", TextView.class);
 
         target.dateRangeText =
-                ViewFinder.findRequiredViewAsType(
-                        ViewFinder.findRequiredView(source, R.id.date_range_text, "field 'dateRangeText'"), R.id.date_range_text,
+                Utils.castView(
+                        Utils.findRequiredView(source, R.id.date_range_text, "field 'dateRangeText'"), R.id.date_range_text,
                         "field 'dateRangeText'", TextView.class);
 
         target.gemStoneText =
-                ViewFinder.findRequiredViewAsType(
-                        ViewFinder.findRequiredView(source, R.id.gem_stone_text, "field 'gemStoneText'"), R.id.gem_stone_text,
+                Utils.castView(
+                        Utils.findRequiredView(source, R.id.gem_stone_text, "field 'gemStoneText'"), R.id.gem_stone_text,
                         "field 'gemStoneText'", TextView.class);
 
         target.strengthText =
-                ViewFinder.findRequiredViewAsType(
-                        ViewFinder.findRequiredView(source, R.id.strength_text, "field 'strengthText'"), R.id.strength_text,
+                Utils.castView(
+                        Utils.findRequiredView(source, R.id.strength_text, "field 'strengthText'"), R.id.strength_text,
                         "field 'strengthText'", TextView.class);
 
         // This id has no "_text" suffix, unlike the others, so it must be matched exactly when
         // editing the layout.
         target.rulingPlanetText =
-                ViewFinder.findRequiredViewAsType(
-                        ViewFinder.findRequiredView(source, R.id.ruling_planet, "field 'rulingPlanetText'"), R.id.ruling_planet,
+                Utils.castView(
+                        Utils.findRequiredView(source, R.id.ruling_planet, "field 'rulingPlanetText'"), R.id.ruling_planet,
                         "field 'rulingPlanetText'", TextView.class);
 
         target.luckyNumberText =
-                ViewFinder.findRequiredViewAsType(
-                        ViewFinder.findRequiredView(source, R.id.lucky_number_text, "field 'luckyNumberText'"),
+                Utils.castView(
+                        Utils.findRequiredView(source, R.id.lucky_number_text, "field 'luckyNumberText'"),
                         R.id.lucky_number_text,
                         "field 'luckyNumberText'", TextView.class);
 
         target.metalText =
-                ViewFinder.findRequiredViewAsType(
-                        ViewFinder.findRequiredView(source, R.id.metal_text, "field 'metalText'"), R.id.metal_text,
+                Utils.castView(
+                        Utils.findRequiredView(source, R.id.metal_text, "field 'metalText'"), R.id.metal_text,
                         "field 'metalText'", TextView.class);
 
         target.signDayText =
-                ViewFinder.findRequiredViewAsType(
-                        ViewFinder.findRequiredView(source, R.id.sign_day_text, "field 'signDayText'"), R.id.sign_day_text,
+                Utils.castView(
+                        Utils.findRequiredView(source, R.id.sign_day_text, "field 'signDayText'"), R.id.sign_day_text,
                         "field 'signDayText'", TextView.class);
 
         target.signQualityText =
-                ViewFinder.findRequiredViewAsType(
-                        ViewFinder.findRequiredView(source, R.id.sign_quality_text, "field 'signQualityText'"),
+                Utils.castView(
+                        Utils.findRequiredView(source, R.id.sign_quality_text, "field 'signQualityText'"),
                         R.id.sign_quality_text,
                         "field 'signQualityText'", TextView.class);
 
         target.naturalElementText =
-                ViewFinder.findRequiredViewAsType(
-                        ViewFinder.findRequiredView(source, R.id.natural_element_text, "field 'naturalElementText'"),
+                Utils.castView(
+                        Utils.findRequiredView(source, R.id.natural_element_text, "field 'naturalElementText'"),
                         R.id.natural_element_text,
                         "field 'naturalElementText'", TextView.class);
 
     }
 
-    /**
-     * Left empty: no field on the target is reset.
-     */
     @Override
     public void unbind() {
+        ProfileFragment target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
 
+        target.likeText = null;
+        target.disLikeText = null;
+        target.favColorText = null;
+        target.compatible_sign_text = null;
+        target.dateRangeText = null;
+        target.gemStoneText = null;
+        target.strengthText = null;
+        target.rulingPlanetText = null;
+        target.luckyNumberText = null;
+        target.metalText = null;
+        target.signDayText = null;
+        target.signQualityText = null;
+        target.naturalElementText = null;
     }
 }

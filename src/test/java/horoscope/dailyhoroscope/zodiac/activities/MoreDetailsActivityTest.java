@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import horoscope.dailyhoroscope.zodiac.R;
@@ -39,6 +40,7 @@ public class MoreDetailsActivityTest {
         assertEquals(View.INVISIBLE, rat.signIcon.getVisibility());
 
         rat.findViewById(R.id.open_drawer).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(rat.isFinishing());
     }
 }
