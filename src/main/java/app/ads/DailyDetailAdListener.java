@@ -1,10 +1,12 @@
 package app.ads;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 import horoscope.dailyhoroscope.zodiac.DailyHoroscopeDetailActivity;
 
-import w2.i_2;
-
-public class DailyDetailAdListener extends e3.b_2 {
+public class DailyDetailAdListener extends InterstitialAdLoadCallback {
 
     public final DailyHoroscopeDetailActivity activity;
 
@@ -13,13 +15,13 @@ public class DailyDetailAdListener extends e3.b_2 {
     }
 
     @Override
-    public void b(Object adObject) {
+    public void onAdLoaded(InterstitialAd adObject) {
         // Stores the loaded ad on the activity for onBackPressed to show.
-        activity.interstitialAd = (e3.a_2) adObject;
+        activity.interstitialAd = adObject;
     }
 
     @Override
-    public void a(i_2 error) {
+    public void onAdFailedToLoad(LoadAdError error) {
         // On load failure the field is cleared so no stale ad is shown.
         activity.interstitialAd = null;
     }

@@ -6,14 +6,19 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
-
-import e.h_2;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItem;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
 
 import app.ads.DailyDetailAdListener;
 
@@ -21,14 +26,12 @@ import horoscope.dailyhoroscope.zodiac.fragment.MonthlyHoroscopeFragment;
 import horoscope.dailyhoroscope.zodiac.fragment.TodayHoroscopeFragment;
 import horoscope.dailyhoroscope.zodiac.fragment.WeeklyHoroscopeFragment;
 
-import w2.e_2;
+public class DailyHoroscopeDetailActivity extends AppCompatActivity {
 
-public class DailyHoroscopeDetailActivity extends h_2 {
-
-    public e3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public String chooseSign;
 
-    @BindView(R.id.horoscope_icon)
+    @BindView(R.id.tarot_icon)
     public ImageView horoscopeIcon;
 
     @BindView(R.id.sign_name)
@@ -47,12 +50,12 @@ public class DailyHoroscopeDetailActivity extends h_2 {
     public void onBackPressed() {
         // Back handling runs first, then the slide transition, and the interstitial shows last if
         // one loaded.
-        u.b();
+        super.onBackPressed();
         this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
 
 
         if (interstitialAd != null) {
-            interstitialAd.d(this);
+            interstitialAd.show(this);
         }
     }
 
@@ -60,7 +63,7 @@ public class DailyHoroscopeDetailActivity extends h_2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_daily_horoscope_detail);
-        ButterKnife.a(this, getWindow().getDecorView());
+        ButterKnife.bind(this, getWindow().getDecorView());
 
         // A missing extra makes the switch throw NullPointerException. An unknown sign leaves the
         // icon and title as the layout sets them.
@@ -122,28 +125,28 @@ public class DailyHoroscopeDetailActivity extends h_2 {
         SmartTabLayout viewPagerTab = (SmartTabLayout) findViewById(R.id.viewpagertab);
         ViewPager viewPager = (ViewPager) findViewById(R.id.viewpager);
 
-        f7.c_2 pages = new f7.c_2(this);
+        FragmentPagerItems pages = new FragmentPagerItems(this);
 
         // The tabs appear in this order: Today, Weekly, Monthly.
-        pages.add(f7.a_2.a("Today", TodayHoroscopeFragment.class));
-        pages.add(f7.a_2.a("Weekly", WeeklyHoroscopeFragment.class));
-        pages.add(f7.a_2.a("Monthly", MonthlyHoroscopeFragment.class));
+        pages.add(FragmentPagerItem.of("Today", TodayHoroscopeFragment.class));
+        pages.add(FragmentPagerItem.of("Weekly", WeeklyHoroscopeFragment.class));
+        pages.add(FragmentPagerItem.of("Monthly", MonthlyHoroscopeFragment.class));
 
         // The adapter is set before the tab layout is linked to the pager so it can read the page
         // titles.
-        f7.b_2 adapter = new f7.b_2(n(), pages);
+        FragmentPagerItemAdapter adapter = new FragmentPagerItemAdapter(getSupportFragmentManager(), pages);
         viewPager.setAdapter(adapter);
         viewPagerTab.setViewPager(viewPager);
 
-        e_2.a_2 builder = new e_2.a_2();
+        AdRequest.Builder builder = new AdRequest.Builder();
 
-        mAdView.a(new e_2(builder));
+        mAdView.loadAd(builder.build());
 
         // The interstitial gets a fresh request apart from the banner's.
-        e_2 request = new e_2(new e_2.a_2());
+        AdRequest request = new AdRequest.Builder().build();
 
         // The ad loads in the background; the listener stores it on success and clears it on
         // failure.
-        e3.a_2.a(this, getResources().getString(R.string.full_page), request, new DailyDetailAdListener(this));
+        InterstitialAd.load(this, getResources().getString(R.string.full_page), request, new DailyDetailAdListener(this));
     }
 }

@@ -33,7 +33,7 @@ import common.FallbackStatus;
 import common.Flag;
 import common.FlagStore;
 import common.Flags;
-import common.HoroscopeParser;
+import parser.HoroscopeParser;
 import common.InitCallback;
 import common.InitCompleteRunnable;
 import common.MainThread;
@@ -329,10 +329,10 @@ public class MainActivity extends CompatActivity {
           // feed.
           if (request.feedPath.equalsIgnoreCase("daily-chinese.aspx")) {
             HoroscopeParser horoscopeParser = new HoroscopeParser();
-            horoscopeParser.parseChinese(doc, request.label, request.key, preferences);
+            horoscopeParser.parseChineseFeed(doc, request.flagKey, request.dataKey, preferences);
           } else {
             HoroscopeParser horoscopeParser = new HoroscopeParser();
-            horoscopeParser.parseDaily(doc, request.label, request.key, preferences);
+            horoscopeParser.parseFeed(doc, request.flagKey, request.dataKey, preferences);
           }
           // The first-time flag is cleared even if the download or parse failed.
           if (isFirstTime) {

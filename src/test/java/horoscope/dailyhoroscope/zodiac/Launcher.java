@@ -8,6 +8,7 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.util.Log;
 import android.view.View;
@@ -16,7 +17,13 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import app.zodiac.AppPreferences;
+
+import com.astrology.rss.FeedServer;
+
 import java.io.FileOutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.Map;
@@ -38,7 +45,10 @@ import org.robolectric.shadows.ShadowToast;
  * app. It opens -Dstart (an activity class, MainActivity by default) with the string extras given
  * as -Dextra.NAME=VALUE, runs the comma-separated -Dsteps, then prints the top activity and the
  * visible texts of its views and saves a screenshot to -Dscreenshot (target/screenshot.png).
- * Steps: tap:ID_NAME, tab:PAGE_TITLE, back.
+ * Steps: tap:ID_NAME, tab:PAGE_TITLE, back, start (open -Dstart again), feed:stop (stop the feeds).
+ * The stand-in feed server (stubs/com/astrology/rss) runs in-process and the app's feed_url points
+ * at it, leaving out the pages in -Dfeed.without; -Dfeed=off runs without it (nothing listens at
+ * feed_url), -Dfeed=offline also takes the device's network away.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -46,12 +56,27 @@ import org.robolectric.shadows.ShadowToast;
 public class Launcher {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private Set<Thread> hostThreads;
+    private FeedServer feedServer;
+    private Intent intent;
 
     @Test
     public void run() throws Exception {
+        String feedUrl;
+        if (System.getProperty("feed", "").isEmpty()) {
+            feedServer = new FeedServer(0, System.getProperty("feed.without", "").split(","));
+            feedUrl = feedServer.baseUrl();
+        } else {
+            try (ServerSocket unused = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+                feedUrl = "http://127.0.0.1:" + unused.getLocalPort() + FeedServer.BASE_PATH;
+            }
+            if (System.getProperty("feed").equals("offline")) {
+                shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Activity.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+            }
+        }
+        new AppPreferences(RuntimeEnvironment.getApplication()).put("feed_url", feedUrl);
         hostThreads = Thread.getAllStackTraces().keySet();
         String start = System.getProperty("start", "MainActivity");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), findActivity(start));
+        intent = new Intent(RuntimeEnvironment.getApplication(), findActivity(start));
         for (Map.Entry<Object, Object> property : System.getProperties().entrySet()) {
             String key = property.getKey().toString();
             if (key.startsWith("extra.")) {
@@ -68,9 +93,12 @@ public class Launcher {
             }
         }
         report();
+        if (feedServer != null) {
+            feedServer.stop();
+        }
     }
 
-    private void doStep(String step) {
+    private void doStep(String step) throws Exception {
         String argument = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
         switch (step.contains(":") ? step.substring(0, step.indexOf(':')) : step) {
             case "tap":
@@ -81,6 +109,12 @@ public class Launcher {
                 break;
             case "back":
                 top().onBackPressed();
+                break;
+            case "start":
+                open(intent);
+                break;
+            case "feed":
+                feedServer.stop();
                 break;
             default:
                 throw new IllegalArgumentException("Unknown step " + step);
@@ -177,7 +211,7 @@ public class Launcher {
         ViewPager pager = findPager(top().getWindow().getDecorView());
         for (int i = 0; pager != null && i < pager.getAdapter().getCount(); i++) {
             if (title.equalsIgnoreCase(String.valueOf(pager.getAdapter().getPageTitle(i)))) {
-                pager.setCurrentItem(i);
+                pager.setCurrentItem(i, false);
                 return;
             }
         }

@@ -130,9 +130,9 @@ public class ChineseDailyHoroscope extends Fragment {
             Thread thread = new Thread(new Runnable() {
                 @Override
                 public void run() {
-                    // request.path is appended to a fixed base, so it must be a bare file name
+                    // request.feedPath is appended to a fixed base, so it must be a bare file name
                     // such as "daily-chinese.aspx".
-                    final String url = "https://www.astrology.com/us/offsite/rss/" + request.path;
+                    final String url = "https://www.astrology.com/us/offsite/rss/" + request.feedPath;
 
                     HttpURLConnection con;
                     Document document = null;
@@ -166,7 +166,7 @@ public class ChineseDailyHoroscope extends Fragment {
 
                     // Runs even after a failed download; it is expected to return null or an empty
                     // SignsData in that case.
-                    dailyData = new HoroscopeParser().parse(document, request.prefsKey, request.dailyChineseKey, prefs);
+                    dailyData = new HoroscopeParser().parseChineseFeed(document, request.flagKey, request.dataKey, prefs);
                     // On null the progress bar stays visible and no message is shown.
                     if (dailyData != null) {
                         try {

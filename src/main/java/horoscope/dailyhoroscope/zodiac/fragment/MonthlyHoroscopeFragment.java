@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import app.zodiac.AppPreferences;
 import app.zodiac.ConnectivityChecker;
 
-import feed.HoroscopeParser;
+import parser.HoroscopeParser;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -49,21 +49,21 @@ public class MonthlyHoroscopeFragment extends Fragment
      * thread, so it only reflects the most recent request.
      */
     public JSONObject horoscopeData = null;
-    @BindView
+    @BindView(R.id.business_progress)
     public ProgressBar businessProgress;
-    @BindView
+    @BindView(R.id.fitness_progress)
     public ProgressBar fitnessProgress;
-    @BindView
+    @BindView(R.id.overview_progress)
     public ProgressBar overviewProgress;
-    @BindView
+    @BindView(R.id.romantic_progress)
     public ProgressBar romanticProgress;
-    @BindView
+    @BindView(R.id.monthly_business_text)
     public TextView monthlyBusinessText;
-    @BindView
+    @BindView(R.id.monthly_fitness_text)
     public TextView monthlyFitnessText;
-    @BindView
+    @BindView(R.id.monthly_overview_text)
     public TextView monthlyOverviewText;
-    @BindView
+    @BindView(R.id.monthly_romantic_text)
     public TextView monthlyRomanticText;
     public String zodiacSign;
 
@@ -84,9 +84,9 @@ public class MonthlyHoroscopeFragment extends Fragment
     {
         // Assumes the host is always the detail activity; any other host throws a
         // ClassCastException here.
-        zodiacSign = ((DailyHoroscopeDetailActivity)j()).selectedSign;
-        connectivityChecker = new ConnectivityChecker(j());
-        appPreferences = new AppPreferences(j());
+        zodiacSign = ((DailyHoroscopeDetailActivity)getActivity()).chooseSign;
+        connectivityChecker = new ConnectivityChecker(getActivity());
+        appPreferences = new AppPreferences(getActivity());
         // Per category: if the flag says cached data exists, show the matching sign's text from
         // it; an empty list or a blank description triggers a fresh download instead.
         if (appPreferences.getBoolean("is_monthly_overview", Boolean.valueOf(false)).booleanValue())
@@ -257,7 +257,7 @@ public class MonthlyHoroscopeFragment extends Fragment
                 {
                     // The request's page name is appended to the feed base address, e.g.
                     // "monthly-fitness.aspx" gives ".../rss/monthly-fitness.aspx".
-                    String s = androidx.activity.c_2.a("https://www.astrology.com/us/offsite/rss/").append(request.pageName).toString();
+                    String s = new StringBuilder(appPreferences.getString("feed_url", "https://www.astrology.com/us/offsite/rss/")).append(request.feedPath).toString();
                     Document document = null;
                     try
                     {
@@ -319,7 +319,7 @@ public class MonthlyHoroscopeFragment extends Fragment
                                 // Views may only be touched on the UI thread; if the fragment is
                                 // detached by now, the exception is caught and the update is
                                 // dropped.
-                                j().runOnUiThread(new Runnable() {
+                                getActivity().runOnUiThread(new Runnable() {
 
                                     public void run()
                                     {
@@ -343,7 +343,7 @@ public class MonthlyHoroscopeFragment extends Fragment
                             {
                                 try
                                 {
-                                    j().runOnUiThread(new Runnable() {
+                                    getActivity().runOnUiThread(new Runnable() {
 
                                         public void run()
                                         {
@@ -379,7 +379,7 @@ public class MonthlyHoroscopeFragment extends Fragment
         } else
         {
             // 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(j(), z().getString(R.string.internet_error), 0).show();
+            Toast.makeText(getActivity(), getResources().getString(R.string.internet_error), 0).show();
             return;
         }
     }

@@ -50,53 +50,53 @@ public class TodayHoroscopeFragment extends Fragment {
     public AppPreferences preferences;
     public ConnectivityChecker networkChecker;
 
-    @BindView(R.id.overviewText)
+    @BindView(R.id.overview_text)
     public TextView overviewText;
-    @BindView(R.id.dailyHoroscope)
+    @BindView(R.id.daily_horoscope_text)
     public TextView dailyHoroscope;
 
-    @BindView(R.id.singleLove)
+    @BindView(R.id.single_love_text)
     public TextView singleLove;
-    @BindView(R.id.coupleLove)
+    @BindView(R.id.couple_love_text)
     public TextView coupleLove;
-    @BindView(R.id.financeText)
+    @BindView(R.id.finance_text)
     public TextView financeText;
-    @BindView(R.id.careerText)
+    @BindView(R.id.career_text)
     public TextView careerText;
-    @BindView(R.id.flirtText)
+    @BindView(R.id.flirt_text)
     public TextView flirtText;
-    @BindView(R.id.foodScope)
+    @BindView(R.id.foodscope_text)
     public TextView foodScope;
-    @BindView(R.id.homeScope)
+    @BindView(R.id.homescope_text)
     public TextView homeScope;
-    @BindView(R.id.astroSlamText)
+    @BindView(R.id.astroslam_text)
     public TextView astroSlamText;
 
-    @BindView(R.id.overviewProgressBar)
+    @BindView(R.id.over_view_progress)
     public ProgressBar overviewProgressBar;
-    @BindView(R.id.dailyOverviewProgressBar)
+    @BindView(R.id.daily_overview_progress)
     public ProgressBar dailyOverviewProgressBar;
-    @BindView(R.id.dailySingleLoveProgress)
+    @BindView(R.id.single_love_progress)
     public ProgressBar dailySingleLoveProgress;
-    @BindView(R.id.dailyCoupleLoveProgress)
+    @BindView(R.id.couple_love_progress)
     public ProgressBar dailyCoupleLoveProgress;
-    @BindView(R.id.dailyFinanceProgress)
+    @BindView(R.id.finance_progress)
     public ProgressBar dailyFinanceProgress;
-    @BindView(R.id.dailyCareerProgress)
+    @BindView(R.id.career_progress)
     public ProgressBar dailyCareerProgress;
-    @BindView(R.id.dailyFlirtProgress)
+    @BindView(R.id.daily_flirt_progress)
     public ProgressBar dailyFlirtProgress;
-    @BindView(R.id.dailyFoodProgress)
+    @BindView(R.id.daily_food_progress)
     public ProgressBar dailyFoodProgress;
-    @BindView(R.id.dailyHomeScopeProgress)
+    @BindView(R.id.daily_homescope_progress)
     public ProgressBar dailyHomeScopeProgress;
-    @BindView(R.id.dailyAstroslamProgress)
+    @BindView(R.id.daily_astroslam_progress)
     public ProgressBar dailyAstroslamProgress;
-    @BindView(R.id.firstNativeAd)
+    @BindView(R.id.first_native_ad)
     public CardView firstNativeAd;
-    @BindView(R.id.secondNativeAd)
+    @BindView(R.id.native_ad_second)
     public CardView secondNativeAd;
-    @BindView(R.id.thirdNativeAd)
+    @BindView(R.id.native_ad_third)
     public CardView thirdNativeAd;
 
     public JSONObject horoscopeData = null;
@@ -538,7 +538,7 @@ public class TodayHoroscopeFragment extends Fragment {
                 public void run() {
                     // The page name in the request is appended directly to the RSS base path, so
                     // it must be a bare file name such as "daily-finance.aspx".
-                    final String rssUrl = "https://www.astrology.com/us/offsite/rss/" + request.page;
+                    final String rssUrl = preferences.getString("feed_url", "https://www.astrology.com/us/offsite/rss/") + request.feedPath;
                     Document doc = null;
 
                     try {
@@ -578,7 +578,7 @@ public class TodayHoroscopeFragment extends Fragment {
                         e.printStackTrace();
                     }
                     // keep the result local so parallel loads cannot swap each other's data
-                    JSONObject result = new HoroscopeParser().parse(doc, request.flagKey, request.dataKey, preferences);
+                    JSONObject result = new HoroscopeParser().parseFeed(doc, request.flagKey, request.dataKey, preferences);
                     // The result is published to the shared field, but only the local copy is read
                     // below.
                     horoscopeData = result;

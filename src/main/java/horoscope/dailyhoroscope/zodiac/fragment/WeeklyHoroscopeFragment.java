@@ -329,7 +329,7 @@ public class WeeklyHoroscopeFragment extends Fragment {
         public void run() {
 
           //: Generating Requested URL.
-          String mURL = "https://www.astrology.com/us/offsite/rss/" + request.path;
+          String mURL = preferences.getString("feed_url", "https://www.astrology.com/us/offsite/rss/") + request.feedPath;
           Document doc = null;
           InputStream in;
 
@@ -371,7 +371,7 @@ public class WeeklyHoroscopeFragment extends Fragment {
           HoroscopeParser parser = new HoroscopeParser();
           // The parser receives the preferences and the two keys, presumably to store the result
           // under them; the cache read in onViewCreated depends on those same keys.
-          final JSONObject result = parser.parse(doc, request.flagKey, request.cacheKey, preferences);
+          final JSONObject result = parser.parseFeed(doc, request.flagKey, request.dataKey, preferences);
           weeklyData = result;
 
           // A null result leaves the progress bar visible and the text unchanged.
