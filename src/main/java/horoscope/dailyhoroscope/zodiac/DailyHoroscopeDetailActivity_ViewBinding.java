@@ -19,7 +19,7 @@ public class DailyHoroscopeDetailActivity_ViewBinding implements Unbinder {
 
   public View openDrawerView;
 
-  public DailyHoroscopeDetailActivity_ViewBinding(final DailyHoroscopeDetailActivity target, View source) {
+  public DailyHoroscopeDetailActivity_ViewBinding(DailyHoroscopeDetailActivity target, View source) {
     this.target = target;
 
     target.horoscopeIcon = Utils.castView(Utils.findRequiredView(source, R.id.tarot_icon, "field 'horoscopeIcon'"), R.id.tarot_icon, "field 'horoscopeIcon'", ImageView.class);
