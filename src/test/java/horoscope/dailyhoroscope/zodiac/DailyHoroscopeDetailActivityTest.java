@@ -72,6 +72,7 @@ public class DailyHoroscopeDetailActivityTest {
         shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         preferences.put("daily_overview", "{\"Date\":\"d\",\"SignsData\":[{\"SignName\":\"Leo\",\"Description\":\"Cached leo \"},{\"SignName\":\"Aries\",\"Description\":\"Cached aries\"}]}");
         preferences.put("is_daily_overview", true);
+        preferences.put("feed_url", "http://127.0.0.1:9/");
 
         DailyHoroscopeDetailActivity activity = open("leo");
 
