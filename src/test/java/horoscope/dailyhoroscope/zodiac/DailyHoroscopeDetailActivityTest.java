@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import app.zodiac.AppPreferences;
 
-import com.astrology.rss.FeedServer;
+import feeds.FeedServer;
 
 import java.util.Set;
 

@@ -19,7 +19,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.zodiac.AppPreferences;
 
-import com.astrology.rss.FeedServer;
+import feeds.FeedServer;
 
 import java.io.FileOutputStream;
 import java.net.InetAddress;
@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowToast;
  * as -Dextra.NAME=VALUE, runs the comma-separated -Dsteps, then prints the top activity and the
  * visible texts of its views and saves a screenshot to -Dscreenshot (target/screenshot.png).
  * Steps: tap:ID_NAME, tab:PAGE_TITLE, back, start (open -Dstart again), feed:stop (stop the feeds).
- * The stand-in feed server (stubs/com/astrology/rss) runs in-process and the app's feed_url points
+ * The stand-in feed server (stubs/feeds) runs in-process and the app's feed_url points
  * at it, leaving out the pages in -Dfeed.without; -Dfeed=off runs without it (nothing listens at
  * feed_url), -Dfeed=offline also takes the device's network away.
  */
@@ -174,7 +174,8 @@ public class Launcher {
 
     private boolean appThreadsBusy() {
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            if (!hostThreads.contains(thread) && thread.isAlive()
+            // Robolectric's RenderThread starts with the first frame and always shows as running.
+            if (!hostThreads.contains(thread) && thread.isAlive() && !thread.getName().startsWith("RenderThread")
                     && (thread.getState() == Thread.State.RUNNABLE || thread.getState() == Thread.State.BLOCKED)) {
                 return true;
             }
@@ -260,6 +261,9 @@ public class Launcher {
     }
 
     private static String idName(View view) {
+        if (view.getId() == View.NO_ID) {
+            return "-";
+        }
         try {
             return view.getResources().getResourceEntryName(view.getId());
         } catch (Resources.NotFoundException e) {

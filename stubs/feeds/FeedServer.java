@@ -1,10 +1,10 @@
-// Stand-in for astrology.com's offsite RSS feeds, which can't be reached here: a small HTTP server on
+// Stand-in for the publisher's offsite RSS feeds, which can't be reached here: a small HTTP server on
 // the JDK's com.sun.net.httpserver. GET <BASE_PATH><page>.aspx answers an RSS 2.0 document built for
 // that request: one item per western sign (per Chinese animal for daily-chinese.aspx), titled with
 // that name, describing the page, the name and today's date, with today's pubDate. Unknown pages,
 // and pages left out when it starts, get 404.
-// Alone: java -cp target/classes com.astrology.rss.FeedServer [port [page-to-leave-out ...]]
-package com.astrology.rss;
+// Alone: java -cp target/classes feeds.FeedServer [port [page-to-leave-out ...]]
+package feeds;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
