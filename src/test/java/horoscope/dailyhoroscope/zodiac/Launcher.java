@@ -3,6 +3,10 @@ package horoscope.dailyhoroscope.zodiac;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -25,9 +29,12 @@ import java.io.FileOutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.util.ArrayDeque;
+import java.util.Date;
 import java.util.Deque;
+import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeMap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -45,7 +53,9 @@ import org.robolectric.shadows.ShadowToast;
  * app. It opens -Dstart (an activity class, MainActivity by default) with the string extras given
  * as -Dextra.NAME=VALUE, runs the comma-separated -Dsteps, then prints the top activity and the
  * visible texts of its views and saves a screenshot to -Dscreenshot (target/screenshot.png).
- * Steps: tap:ID_NAME, tab:PAGE_TITLE, back, start (open -Dstart again), feed:stop (stop the feeds).
+ * Steps: tap:ID_NAME, tab:PAGE_TITLE, back, start (open -Dstart again), feed:stop (stop the feeds),
+ * broadcast:ACTION (send it, as the system does), alarm (fire the next alarm AlarmManager holds and
+ * print what the app stored), notifications (print those posted since the last look).
  * The stand-in feed server (stubs/feeds) runs in-process and the app's feed_url points
  * at it, leaving out the pages in -Dfeed.without; -Dfeed=off runs without it (nothing listens at
  * feed_url), -Dfeed=offline also takes the device's network away.
@@ -58,6 +68,7 @@ public class Launcher {
     private Set<Thread> hostThreads;
     private FeedServer feedServer;
     private Intent intent;
+    private final Set<Notification> shownNotifications = new HashSet<>();
 
     @Test
     public void run() throws Exception {
@@ -116,8 +127,54 @@ public class Launcher {
             case "feed":
                 feedServer.stop();
                 break;
+            case "broadcast":
+                RuntimeEnvironment.getApplication().sendBroadcast(new Intent(argument));
+                break;
+            case "alarm":
+                fireNextAlarm();
+                break;
+            case "notifications":
+                printNotifications();
+                break;
             default:
                 throw new IllegalArgumentException("Unknown step " + step);
+        }
+    }
+
+    private void fireNextAlarm() throws Exception {
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE));
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
+        if (alarm == null) {
+            throw new IllegalStateException("No alarm scheduled");
+        }
+        System.out.println("firing the alarm set for " + new Date(alarm.triggerAtTime) + ": " + shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
+        Map<String, ?> before = new AppPreferences(RuntimeEnvironment.getApplication()).sharedPreferences.getAll();
+        alarms.fireAlarm(alarm);
+        settle();
+        Map<String, ?> after = new TreeMap<>(new AppPreferences(RuntimeEnvironment.getApplication()).sharedPreferences.getAll());
+        after.entrySet().removeIf(entry -> entry.getValue().equals(before.get(entry.getKey())));
+        for (Map.Entry<String, ?> entry : after.entrySet()) {
+            String value = entry.getValue().toString();
+            System.out.println("stored " + entry.getKey() + ": " + (value.length() > 110 ? value.substring(0, 110) + "..." : value));
+        }
+        if (after.isEmpty()) {
+            System.out.println("stored nothing new");
+        }
+    }
+
+    private void printNotifications() {
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        int shown = 0;
+        for (Notification notification : shadowOf(manager).getAllNotifications()) {
+            if (shownNotifications.add(notification)) {
+                Intent opens = shadowOf(notification.contentIntent).getSavedIntent();
+                System.out.println("notification: " + notification.extras.getCharSequence(Notification.EXTRA_TITLE)
+                        + " | " + notification.extras.getCharSequence(Notification.EXTRA_TEXT) + " | opens " + opens.getComponent().getClassName());
+                shown++;
+            }
+        }
+        if (shown == 0) {
+            System.out.println("no new notification");
         }
     }
 

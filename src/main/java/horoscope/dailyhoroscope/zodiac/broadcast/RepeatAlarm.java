@@ -43,9 +43,7 @@ import org.json.JSONObject;
 import org.w3c.dom.Document;
 import org.xml.sax.SAXException;
 
-import compat.BigTextNotificationStyle;
-import compat.NotificationBuilder;
-import compat.NotificationStyle;
+import androidx.core.app.NotificationCompat;
 
 public class RepeatAlarm extends BroadcastReceiver {
 
@@ -106,7 +104,7 @@ public class RepeatAlarm extends BroadcastReceiver {
 
           Document doc = null;
           try {
-            String url = "https://www.astrology.com/us/offsite/rss/daily-horoscope.aspx";
+            String url = preferences.getString("feed_url", "https://www.astrology.com/us/offsite/rss/") + "daily-horoscope.aspx";
             HttpURLConnection urlConnection = (HttpURLConnection) new URL(url).openConnection();
             if (urlConnection.getResponseCode() == 200) {
               InputStream in = urlConnection.getInputStream();
@@ -195,7 +193,7 @@ public class RepeatAlarm extends BroadcastReceiver {
       Thread feedThread = new Thread(new Runnable() {
         public void run() {
 
-          String url = "https://www.astrology.com/us/offsite/rss/" + request.feedPath;
+          String url = preferences.getString("feed_url", "https://www.astrology.com/us/offsite/rss/") + request.feedPath;
           Document doc = null;
           try {
             HttpURLConnection urlConnection = (HttpURLConnection) new URL(url).openConnection();
@@ -241,24 +239,23 @@ public class RepeatAlarm extends BroadcastReceiver {
             }
             else{
               int icon= R.drawable.app_icon;
-              NotificationStyle bigTextStyle = new BigTextNotificationStyle();
-              bigTextStyle.title = NotificationBuilder.limitLength("Your Daily Horoscope is ready to have a look.");
-              bigTextStyle.text = NotificationBuilder.limitLength(Html.fromHtml("Hit me and Get a deep insight of updated daily horoscope. Defiantly you will find it mind blowing and to the point.").toString());
-              bigTextStyle.textSet = true;
+              NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
+              bigTextStyle.setBigContentTitle("Your Daily Horoscope is ready to have a look.");
+              bigTextStyle.setSummaryText(Html.fromHtml("Hit me and Get a deep insight of updated daily horoscope. Defiantly you will find it mind blowing and to the point.").toString());
               Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
-              NotificationBuilder notificationBuilder= new NotificationBuilder(context, null);
-              notificationBuilder.notification.icon = icon;
-              notificationBuilder.notification.tickerText = NotificationBuilder.limitLength("Your Daily Horoscope is ready to have a look.");
-              notificationBuilder.notification.when = 0;
+              NotificationCompat.Builder notificationBuilder= new NotificationCompat.Builder(context, NotificationHelper.CHANNEL_ID);
+              notificationBuilder.setSmallIcon(icon);
+              notificationBuilder.setTicker("Your Daily Horoscope is ready to have a look.");
+              notificationBuilder.setWhen(0);
               notificationBuilder.setAutoCancel(true);
 
               notificationBuilder.setContentTitle("Your Daily Horoscope is ready to have a look.");
-              notificationBuilder.contentIntent = pendingIntent;
+              notificationBuilder.setContentIntent(pendingIntent);
               notificationBuilder.setSound(defaultSoundUri);
               notificationBuilder.setStyle(bigTextStyle);
 
-              notificationBuilder.notification.icon = R.drawable.app_icon;
+              notificationBuilder.setSmallIcon(R.drawable.app_icon);
               notificationBuilder.setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.drawable.app_icon));
               notificationBuilder.setContentText("Hit me and Get a deep insight of updated daily horoscope. Defiantly you will find it mind blowing and to the point.");
 
