@@ -1,10 +1,12 @@
 package app.ads;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 import horoscope.dailyhoroscope.zodiac.ChineseDetailActivity;
 
-import w2.i_2;
-
-public class ChineseDetailAdListener extends e3.b_2 {
+public class ChineseDetailAdListener extends InterstitialAdLoadCallback {
 
     public final ChineseDetailActivity activity;
 
@@ -13,13 +15,13 @@ public class ChineseDetailAdListener extends e3.b_2 {
     }
 
     @Override
-    public void b(Object adObject) {
+    public void onAdLoaded(InterstitialAd adObject) {
         // The loaded ad is kept on the activity so onBackPressed can show it.
-        activity.interstitialAd = (e3.a_2) adObject;
+        activity.interstitialAd = adObject;
     }
 
     @Override
-    public void a(i_2 error) {
+    public void onAdFailedToLoad(LoadAdError error) {
         // Clearing the field on failure means onBackPressed skips showing an ad.
         activity.interstitialAd = null;
     }

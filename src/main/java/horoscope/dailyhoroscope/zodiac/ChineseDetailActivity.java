@@ -5,14 +5,19 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
-
-import e.h_2;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItem;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
 
 import app.ads.ChineseDetailAdListener;
 
@@ -20,11 +25,9 @@ import horoscope.dailyhoroscope.zodiac.fragment.ChineseCharacterstics;
 import horoscope.dailyhoroscope.zodiac.fragment.ChineseDailyHoroscope;
 import horoscope.dailyhoroscope.zodiac.fragment.ChineseYearly2020;
 
-import w2.e_2;
+public class ChineseDetailActivity extends AppCompatActivity {
 
-public class ChineseDetailActivity extends h_2 {
-
-    public e3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public String chooseSign;
 
     @BindView(R.id.chinese_icon)
@@ -45,11 +48,11 @@ public class ChineseDetailActivity extends h_2 {
     @Override
     public void onBackPressed() {
         // Back handling runs first, then the slide transition; the ad, if loaded, shows last.
-        u.b();
+        super.onBackPressed();
         this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
 
         if (interstitialAd != null) {
-            interstitialAd.d(this);
+            interstitialAd.show(this);
         }
     }
 
@@ -57,7 +60,7 @@ public class ChineseDetailActivity extends h_2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chinese_detail);
-        ButterKnife.a(this, getWindow().getDecorView());
+        ButterKnife.bind(this, getWindow().getDecorView());
 
         // The extra must be present: switching on a null string throws NullPointerException. An
         // unknown sign matches no case and leaves both views as laid out.
@@ -120,27 +123,27 @@ public class ChineseDetailActivity extends h_2 {
         ViewPager viewPager = (ViewPager) findViewById(R.id.viewpager);
 
         // The tab order below is the order the pages appear and are selected by the pager.
-        f7.c_2 pages = new f7.c_2(this);
+        FragmentPagerItems pages = new FragmentPagerItems(this);
 
-        pages.add(f7.a_2.a("Daily", ChineseDailyHoroscope.class));
-        pages.add(f7.a_2.a("Yearly 2023", ChineseYearly2020.class));
-        pages.add(f7.a_2.a("Characteristics", ChineseCharacterstics.class));
+        pages.add(FragmentPagerItem.of("Daily", ChineseDailyHoroscope.class));
+        pages.add(FragmentPagerItem.of("Yearly 2023", ChineseYearly2020.class));
+        pages.add(FragmentPagerItem.of("Characteristics", ChineseCharacterstics.class));
 
-        // The adapter uses the fragment manager from n(), and the tab layout is attached after the
+        // The adapter uses the support fragment manager, and the tab layout is attached after the
         // adapter so it sees the pages.
-        f7.b_2 adapter = new f7.b_2(n(), pages);
+        FragmentPagerItemAdapter adapter = new FragmentPagerItemAdapter(getSupportFragmentManager(), pages);
         viewPager.setAdapter(adapter);
         viewPagerTab.setViewPager(viewPager);
 
-        e_2.a_2 builder = new e_2.a_2();
+        AdRequest.Builder builder = new AdRequest.Builder();
 
         // The banner and the interstitial each get their own request object.
-        mAdView.a(new e_2(builder));
+        mAdView.loadAd(builder.build());
 
-        e_2 request = new e_2(new e_2.a_2());
+        AdRequest request = new AdRequest.Builder().build();
 
         // The interstitial loads in the background; the listener stores or clears it on the
         // activity.
-        e3.a_2.a(this, getResources().getString(R.string.full_page), request, new ChineseDetailAdListener(this));
+        InterstitialAd.load(this, getResources().getString(R.string.full_page), request, new ChineseDetailAdListener(this));
     }
 }

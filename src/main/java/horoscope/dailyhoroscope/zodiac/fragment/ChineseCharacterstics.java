@@ -65,7 +65,7 @@ public class ChineseCharacterstics extends Fragment {
     @Override
     public void onViewCreated(View root, Bundle savedInstanceState) {
         // The host must be a ChineseDetailActivity, or this cast throws ClassCastException.
-        String sign = ((ChineseDetailActivity) j()).chooseSign;
+        String sign = ((ChineseDetailActivity) getActivity()).chooseSign;
         zodiacTexts = new ZodiacDescriptions();
 
         // Keys are lowercase animal names. A null sign throws in the switch, and an unknown name

@@ -77,9 +77,9 @@ public class ChineseDailyHoroscope extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         // The host must be ChineseDetailActivity, or this cast throws; chooseSign is the sign
         // matched below, case-insensitively.
-        signName = ((ChineseDetailActivity) j()).chooseSign;
-        prefs = new AppPreferences(j());
-        connectivity = new ConnectivityChecker(j());
+        signName = ((ChineseDetailActivity) getActivity()).chooseSign;
+        prefs = new AppPreferences(getActivity());
+        connectivity = new ConnectivityChecker(getActivity());
 
         // Cached JSON is used only while the "is_daily_chinese" flag is set; otherwise the feed is
         // fetched.
@@ -130,9 +130,9 @@ public class ChineseDailyHoroscope extends Fragment {
             Thread thread = new Thread(new Runnable() {
                 @Override
                 public void run() {
-                    // request.feedPath is appended to a fixed base, so it must be a bare file name
-                    // such as "daily-chinese.aspx".
-                    final String url = "https://www.astrology.com/us/offsite/rss/" + request.feedPath;
+                    // request.feedPath is appended to the feeds' base address, so it must be a bare
+                    // file name such as "daily-chinese.aspx".
+                    final String url = prefs.getString("feed_url", "https://www.astrology.com/us/offsite/rss/") + request.feedPath;
 
                     HttpURLConnection con;
                     Document document = null;
@@ -175,9 +175,9 @@ public class ChineseDailyHoroscope extends Fragment {
                             if (dailyChinese.length() == 0){
                                 try {
                                     // runOnUiThread is needed because views may only be touched
-                                    // from the main thread; the catch covers j() failing once the
-                                    // fragment is detached.
-                                    j().runOnUiThread(new Runnable() {
+                                    // from the main thread; the catch covers getActivity() being
+                                    // null once the fragment is detached.
+                                    getActivity().runOnUiThread(new Runnable() {
                                         @Override
                                         public void run() {
                                             descriptionView.setText(R.string.failure_fetch_data);
@@ -195,7 +195,7 @@ public class ChineseDailyHoroscope extends Fragment {
                                     if (jsonObject.getString("SignName").equalsIgnoreCase(signName)
                                             && jsonObject.getString("Description").trim().length() != 0) {
                                         try {
-                                            j().runOnUiThread(new Runnable() {
+                                            getActivity().runOnUiThread(new Runnable() {
                                                 @Override
                                                 public void run() {
                                                     try {
@@ -222,7 +222,7 @@ public class ChineseDailyHoroscope extends Fragment {
             thread.start();
         } else {
             // Offline: a toast is shown and the progress bar is left as it was.
-            Toast.makeText(j(), z().getString(R.string.internet_error), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), getResources().getString(R.string.internet_error), Toast.LENGTH_SHORT).show();
         }
     }
 
