@@ -6,14 +6,15 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.RemoteException;
 import android.util.Log;
-import android.view.Gravity;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.ViewPager;
 
@@ -23,32 +24,25 @@ import butterknife.ButterKnife;
 import app.ads.AppVersionCheckTask;
 import app.ads.MainOverviewTask;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.material.navigation.NavigationView;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItem;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
 
-import common.AdapterCreator;
-import common.AdapterRegistry;
-import common.AdsSettingManager;
-import common.FallbackStatus;
-import common.Flag;
-import common.FlagStore;
-import common.Flags;
 import parser.HoroscopeParser;
-import common.InitCallback;
-import common.InitCompleteRunnable;
-import common.MainThread;
-
-import compat.CompatActivity;
 
 import horoscope.dailyhoroscope.zodiac.fragment.CharacteristicsHoroscopeSignFragment;
 import horoscope.dailyhoroscope.zodiac.fragment.ChineseHoroscopeSignsFragment;
 import horoscope.dailyhoroscope.zodiac.fragment.CompatibilityFragment;
 import horoscope.dailyhoroscope.zodiac.fragment.DailyHoroscopeFragment;
 import horoscope.dailyhoroscope.zodiac.fragment.Yearly2020Horoscope;
-
-import initialization.AdapterState;
-import initialization.InitCompleteListener;
-import initialization.InitStatus;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -63,32 +57,20 @@ import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 
-import logging.AdsLog;
-
 import model.HoroscopeRequest;
-
-import navigation.SideNavigationView;
 
 import org.w3c.dom.Document;
 import org.xml.sax.SAXException;
-
-import pager.FragmentItem;
-import pager.FragmentItems;
-import pager.SectionsPagerAdapter;
-
-import request.AdLoadRequest;
 
 import app.zodiac.AppPreferences;
 import app.zodiac.ConnectivityChecker;
 import app.zodiac.RatingDialog;
 
-import wrapper.ObjectHolder;
-
 /**
  * Home screen: five tabbed pages, a banner ad, the ads SDK start-up and a once-a-day overview
  * task.
  */
-public class MainActivity extends CompatActivity {
+public class MainActivity extends AppCompatActivity {
 
   @BindView(R.id.tarot_icon)
   public ImageView signIcon;
@@ -114,7 +96,7 @@ public class MainActivity extends CompatActivity {
   @BindView(R.id.adView)
   public AdView mAdView;
 
-  public SideNavigationView navigationView;
+  public NavigationView navigationView;
 
   public ImageView openDrawerButton;
 
@@ -151,56 +133,17 @@ public class MainActivity extends CompatActivity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_main_content);
     ButterKnife.bind(this, getWindow().getDecorView());
-    InitCompleteListener initListener = new InitCompleteListener() {
+    OnInitializationCompleteListener initListener = new OnInitializationCompleteListener() {
       @Override
-      public void onInitComplete(InitStatus status) {
-        Map<String, AdapterState> statusMap = status.getAdapterStatusMap();
+      public void onInitializationComplete(InitializationStatus status) {
+        Map<String, AdapterStatus> statusMap = status.getAdapterStatusMap();
         for (String adapterClass : statusMap.keySet()) {
-          AdapterState adapterState = statusMap.get(adapterClass);
+          AdapterStatus adapterState = statusMap.get(adapterClass);
         }
       }
     };
     // ads SDK initialization
-    AdsSettingManager manager = AdsSettingManager.getInstance();
-    // Under the manager lock only one caller starts the SDK: later callers queue their listener
-    // while it is initializing, or get the stored status at once if it has finished.
-    synchronized (manager.lock) {
-      if (manager.initializing) {
-        AdsSettingManager.getInstance().listeners.add(initListener);
-      } else if (manager.initialized) {
-        initListener.onInitComplete(manager.getStatus());
-      } else {
-        // Set before the work below so a second onCreate during start-up only queues its listener.
-        manager.initializing = true;
-        AdsSettingManager.getInstance().listeners.add(initListener);
-        try {
-          // Lazily creates the shared registry the first time the SDK is started.
-          if (AdapterRegistry.instance == null) {
-            AdapterRegistry.instance = new AdapterRegistry();
-          }
-          AdapterRegistry.instance.load(this, null);
-          manager.connect(this);
-          manager.client.setInitCallback(new InitCallback(manager));
-          manager.client.setAdapterCreator(new AdapterCreator());
-          manager.client.initialize();
-          manager.client.start(null, new ObjectHolder<>(null));
-          Flags.init(this);
-          Flag<Boolean> initFlag = Flags.INIT_FUNCTIONALITY;
-          // When the init flag is off and the SDK version does not end in "0", a fallback status
-          // is installed and the listener is completed on the main thread instead of waiting for a
-          // callback.
-          if (!FlagStore.instance.reader.read(initFlag).booleanValue() && !manager.getVersion().endsWith("0")) {
-            AdsLog.warn("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
-            manager.fallbackStatus = new FallbackStatus(manager);
-            MainThread.handler.post(new InitCompleteRunnable(manager, initListener, 0));
-          }
-        } catch (RemoteException e) {
-          // On failure initializing stays true, so listeners added later are queued and never
-          // called.
-          AdsLog.error("MobileAdsSettingManager initialization failed", e);
-        }
-      }
-    }
+    MobileAds.initialize(this, initListener);
     preferences = new AppPreferences(this);
     connectivityChecker = new ConnectivityChecker(this);
     feedItems = new ArrayList<>();
@@ -209,25 +152,25 @@ public class MainActivity extends CompatActivity {
     navigationView = findViewById(R.id.nav_view);
     openDrawerButton = findViewById(R.id.open_drawer);
     drawerLayout = findViewById(R.id.drawer_layout);
-    FragmentItems pages = new FragmentItems(this);
-    pages.add(FragmentItem.create("Year 2023", Yearly2020Horoscope.class));
-    pages.add(FragmentItem.create("Characteristics", CharacteristicsHoroscopeSignFragment.class));
-    pages.add(FragmentItem.create("Horoscope",DailyHoroscopeFragment.class));
-    pages.add(FragmentItem.create("Chinese", ChineseHoroscopeSignsFragment.class));
-    pages.add(FragmentItem.create("Compatibility", CompatibilityFragment.class));
-    SectionsPagerAdapter adapter = new SectionsPagerAdapter(getSupportFragmentManager(), pages);
+    FragmentPagerItems pages = new FragmentPagerItems(this);
+    pages.add(FragmentPagerItem.of("Year 2023", Yearly2020Horoscope.class));
+    pages.add(FragmentPagerItem.of("Characteristics", CharacteristicsHoroscopeSignFragment.class));
+    pages.add(FragmentPagerItem.of("Horoscope",DailyHoroscopeFragment.class));
+    pages.add(FragmentPagerItem.of("Chinese", ChineseHoroscopeSignsFragment.class));
+    pages.add(FragmentPagerItem.of("Compatibility", CompatibilityFragment.class));
+    FragmentPagerItemAdapter adapter = new FragmentPagerItemAdapter(getSupportFragmentManager(), pages);
     viewPager.setAdapter(adapter);
     viewPagerTab.setViewPager(viewPager);
     // Index 2 is the "Horoscope" page, so the daily horoscope opens first.
     viewPager.setCurrentItem(2);
-    ViewPager.h_2 pageChangeListener = new ViewPager.h_2() {
+    ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
       @Override
-      public void a(int position, float positionOffset, int positionOffsetPixels) {
+      public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
       }
 
       @Override
-      public void c(int position) {
+      public void onPageSelected(int position) {
         // Pages 0 to 3 show the sign icon and app name; only page 4, "Compatibility", swaps in the
         // two-sign compatibility header.
         if (position < 4) {
@@ -242,21 +185,16 @@ public class MainActivity extends CompatActivity {
       }
 
       @Override
-      public void b(int state) {
+      public void onPageScrollStateChanged(int state) {
 
       }
     };
 
-    // The pager's listener list is created on demand, so it may still be null here.
-    if (viewPager.i0 == null) {
-      viewPager.i0 = new ArrayList<>();
-    }
-    viewPager.i0.add(pageChangeListener);
+    viewPager.addOnPageChangeListener(pageChangeListener);
 
     // banner ad
-    AdLoadRequest.Builder requestBuilder = new AdLoadRequest.Builder();
-    AdLoadRequest adRequest = new AdLoadRequest(requestBuilder);
-    mAdView.a(adRequest);
+    AdRequest adRequest = new AdRequest.Builder().build();
+    mAdView.loadAd(adRequest);
 
     // runs at most once per calendar day
     if (!preferences.sharedPreferences.contains("is_date_saved")) {
@@ -273,23 +211,24 @@ public class MainActivity extends CompatActivity {
       // now) counts as the same day.
       int lastDay = calendar.get(Calendar.DAY_OF_YEAR);
       if (currentDay != lastDay) {
+        preferences.put("calendar_date", System.currentTimeMillis());
         Handler handler = new Handler();
         handler.postDelayed(new MainOverviewTask(this), 1000);
       }
     }
 
-    navigationView.setNavigationItemSelectedListener(new SideNavigationView.ItemSelectedListener() {});
+    navigationView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
+      @Override
+      public boolean onNavigationItemSelected(MenuItem item) {
+        return false;
+      }
+    });
 
     openDrawerButton.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        DrawerLayout layout = drawerLayout;
-        View drawerView = layout.d(Gravity.START);
-        if (drawerView == null) {
-          // Thrown when the layout has no drawer at the start edge.
-          throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.i(Gravity.START));
-        }
-        layout.o(drawerView, true);
+        // Throws when the layout has no drawer at the start edge.
+        drawerLayout.openDrawer(GravityCompat.START);
       }
     });
 
@@ -303,7 +242,7 @@ public class MainActivity extends CompatActivity {
       Thread daily_thread = new Thread(new Runnable() {
         @Override
         public void run() {
-          String urlString = "https://www.astrology.com/us/offsite/rss/" + request.feedPath;
+          String urlString = preferences.getString("feed_url", "https://www.astrology.com/us/offsite/rss/") + request.feedPath;
           // Stays null when the response is not 200 or any step throws, and the parser is still
           // called with null.
           Document doc = null;

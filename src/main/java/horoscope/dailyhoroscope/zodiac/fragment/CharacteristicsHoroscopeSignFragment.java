@@ -126,10 +126,10 @@ public class CharacteristicsHoroscopeSignFragment extends Fragment {
      * Sends the sign as the "chooseSign" extra; the opened activity must read that exact key.
      */
     public final void openSign(String name) {
-        startActivity(new Intent(j(), CharactersticsBaseActivity.class).putExtra("chooseSign", name));
+        startActivity(new Intent(getActivity(), CharactersticsBaseActivity.class).putExtra("chooseSign", name));
         // Called right after startActivity so the custom slide animation replaces the default
         // transition.
-        j().overridePendingTransition(R.anim.push_left, R.anim.push_out);
+        getActivity().overridePendingTransition(R.anim.push_left, R.anim.push_out);
 
     }
 

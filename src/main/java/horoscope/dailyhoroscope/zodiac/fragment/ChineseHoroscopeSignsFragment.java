@@ -87,10 +87,10 @@ public class ChineseHoroscopeSignsFragment extends Fragment {
      * case-insensitively to SignName in the feed.
      */
     public final void openDetail(String name) {
-        Intent intent = new Intent(j(), ChineseDetailActivity.class).putExtra("chooseSign", name);
+        Intent intent = new Intent(getActivity(), ChineseDetailActivity.class).putExtra("chooseSign", name);
         startActivity(intent);
         // Must run right after startActivity for the custom transition to replace the default one.
-        j().overridePendingTransition(R.anim.push_left, R.anim.push_out);
+        getActivity().overridePendingTransition(R.anim.push_left, R.anim.push_out);
     }
 
     @Override

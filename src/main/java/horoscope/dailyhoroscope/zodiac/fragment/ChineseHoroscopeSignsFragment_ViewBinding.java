@@ -1,11 +1,10 @@
 package horoscope.dailyhoroscope.zodiac.fragment;
 
-import binding.ViewClickListener;
-import binding.ViewFinder;
-
 import android.view.View;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import horoscope.dailyhoroscope.zodiac.R;
 
@@ -14,6 +13,8 @@ import horoscope.dailyhoroscope.zodiac.R;
  * required, so a layout missing one fails at bind time.
  */
 public class ChineseHoroscopeSignsFragment_ViewBinding implements Unbinder {
+	public ChineseHoroscopeSignsFragment target;
+
 	/**
 	 * The views are kept as fields so the listeners can later be removed from them.
 	 */
@@ -31,91 +32,124 @@ public class ChineseHoroscopeSignsFragment_ViewBinding implements Unbinder {
 	public View pigSectionView;
 
 	public ChineseHoroscopeSignsFragment_ViewBinding(final ChineseHoroscopeSignsFragment target, View source) {
+		this.target = target;
+
 		// The string names the bound method and only appears in the error message when the view is
 		// missing.
-		ratSectionView = ViewFinder.findRequiredView(source, R.id.rat_section, "method 'ratSection'");
-		ratSectionView.setOnClickListener(new ViewClickListener() {
+		ratSectionView = Utils.findRequiredView(source, R.id.rat_section, "method 'ratSection'");
+		ratSectionView.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View v) {
 				target.ratSection();
 			}
 		});
-		oxSectionView = ViewFinder.findRequiredView(source, R.id.ox_section, "method 'oxSection'");
-		oxSectionView.setOnClickListener(new ViewClickListener() {
+		oxSectionView = Utils.findRequiredView(source, R.id.ox_section, "method 'oxSection'");
+		oxSectionView.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View v) {
 				target.oxSection();
 			}
 		});
-		tigerSectionView = ViewFinder.findRequiredView(source, R.id.tiger_section, "method 'tigerSection'");
-		tigerSectionView.setOnClickListener(new ViewClickListener() {
+		tigerSectionView = Utils.findRequiredView(source, R.id.tiger_section, "method 'tigerSection'");
+		tigerSectionView.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View v) {
 				target.tigerSection();
 			}
 		});
-		rabbitSectionView = ViewFinder.findRequiredView(source, R.id.rabbit_section, "method 'rabbitSection'");
-		rabbitSectionView.setOnClickListener(new ViewClickListener() {
+		rabbitSectionView = Utils.findRequiredView(source, R.id.rabbit_section, "method 'rabbitSection'");
+		rabbitSectionView.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View v) {
 				target.rabbitSection();
 			}
 		});
-		dragonSectionView = ViewFinder.findRequiredView(source, R.id.dragon_section, "method 'dragonSection'");
-		dragonSectionView.setOnClickListener(new ViewClickListener() {
+		dragonSectionView = Utils.findRequiredView(source, R.id.dragon_section, "method 'dragonSection'");
+		dragonSectionView.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View v) {
 				target.dragonSection();
 			}
 		});
-		snakeSectionView = ViewFinder.findRequiredView(source, R.id.snake_section, "method 'snakeSection'");
-		snakeSectionView.setOnClickListener(new ViewClickListener() {
+		snakeSectionView = Utils.findRequiredView(source, R.id.snake_section, "method 'snakeSection'");
+		snakeSectionView.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View v) {
 				target.snakeSection();
 			}
 		});
-		horseSectionView = ViewFinder.findRequiredView(source, R.id.horse_section, "method 'horseSection'");
-		horseSectionView.setOnClickListener(new ViewClickListener() {
+		horseSectionView = Utils.findRequiredView(source, R.id.horse_section, "method 'horseSection'");
+		horseSectionView.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View v) {
 				target.horseSection();
 			}
 		});
-		goatSectionView = ViewFinder.findRequiredView(source, R.id.goat_section, "method 'goatSection'");
-		goatSectionView.setOnClickListener(new ViewClickListener() {
+		goatSectionView = Utils.findRequiredView(source, R.id.goat_section, "method 'goatSection'");
+		goatSectionView.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View v) {
 				target.goatSection();
 			}
 		});
-		monkeySectionView = ViewFinder.findRequiredView(source, R.id.monkey_section, "method 'monkeySection'");
-		monkeySectionView.setOnClickListener(new ViewClickListener() {
+		monkeySectionView = Utils.findRequiredView(source, R.id.monkey_section, "method 'monkeySection'");
+		monkeySectionView.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View v) {
 				target.monkeySection();
 			}
 		});
-		roosterSectionView = ViewFinder.findRequiredView(source, R.id.rooster_section, "method 'roosterSection'");
-		roosterSectionView.setOnClickListener(new ViewClickListener() {
+		roosterSectionView = Utils.findRequiredView(source, R.id.rooster_section, "method 'roosterSection'");
+		roosterSectionView.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View v) {
 				target.roosterSection();
 			}
 		});
-		dogSectionView = ViewFinder.findRequiredView(source, R.id.dog_section, "method 'dogSection'");
-		dogSectionView.setOnClickListener(new ViewClickListener() {
+		dogSectionView = Utils.findRequiredView(source, R.id.dog_section, "method 'dogSection'");
+		dogSectionView.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View v) {
 				target.dogSection();
 			}
 		});
-		pigSectionView = ViewFinder.findRequiredView(source, R.id.pig_section, "method 'pigSection'");
-		pigSectionView.setOnClickListener(new ViewClickListener() {
+		pigSectionView = Utils.findRequiredView(source, R.id.pig_section, "method 'pigSection'");
+		pigSectionView.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View v) {
 				target.pigSection();
 			}
 		});
+	}
+
+	@Override
+	public void unbind() {
+		if (target == null) throw new IllegalStateException("Bindings already cleared.");
+		target = null;
+
+		ratSectionView.setOnClickListener(null);
+		ratSectionView = null;
+		oxSectionView.setOnClickListener(null);
+		oxSectionView = null;
+		tigerSectionView.setOnClickListener(null);
+		tigerSectionView = null;
+		rabbitSectionView.setOnClickListener(null);
+		rabbitSectionView = null;
+		dragonSectionView.setOnClickListener(null);
+		dragonSectionView = null;
+		snakeSectionView.setOnClickListener(null);
+		snakeSectionView = null;
+		horseSectionView.setOnClickListener(null);
+		horseSectionView = null;
+		goatSectionView.setOnClickListener(null);
+		goatSectionView = null;
+		monkeySectionView.setOnClickListener(null);
+		monkeySectionView = null;
+		roosterSectionView.setOnClickListener(null);
+		roosterSectionView = null;
+		dogSectionView.setOnClickListener(null);
+		dogSectionView = null;
+		pigSectionView.setOnClickListener(null);
+		pigSectionView = null;
 	}
 }

@@ -88,7 +88,7 @@ public class CompatibilityFragment extends Fragment {
     }
 
     /**
-     * Selection state: first is set before second, and both are reset in Q().
+     * Selection state: first is set before second, and both are reset in onResume().
      */
     public boolean firstSelected = false, secondSelected = false;
     public String firstSign,secondSign;
@@ -97,41 +97,41 @@ public class CompatibilityFragment extends Fragment {
     }
 
     @Override
-    public void Q() {
-        S = true;
+    public void onResume() {
+        super.onResume();
         firstSelected = secondSelected = false;
-        ((MainActivity) j()).firstSign.setImageDrawable(j().getResources().getDrawable(R.drawable.plus));
-        ((MainActivity) j()).firstSignName.setText("Your Sign");
-        ((MainActivity) j()).secondSign.setImageDrawable(j().getResources().getDrawable(R.drawable.plus));
-        ((MainActivity) j()).secondSignName.setText("Partner Sign");
+        ((MainActivity) getActivity()).firstSign.setImageDrawable(getActivity().getResources().getDrawable(R.drawable.plus));
+        ((MainActivity) getActivity()).firstSignName.setText("Your Sign");
+        ((MainActivity) getActivity()).secondSign.setImageDrawable(getActivity().getResources().getDrawable(R.drawable.plus));
+        ((MainActivity) getActivity()).secondSignName.setText("Partner Sign");
     }
 
     /**
      * The first tap sets your sign and the second sets the partner's. Once both are set, later
-     * taps skip both branches and just open the activity again with the same pair until Q() resets
-     * them. Picking the same sign twice is allowed.
+     * taps skip both branches and just open the activity again with the same pair until onResume()
+     * resets them. Picking the same sign twice is allowed.
      */
     public final void selectSign(String name, int resId) {
         if (!firstSelected && !secondSelected) {
             firstSelected = true;
-            ((MainActivity) j()).firstSign.setImageDrawable(j().getResources().getDrawable(resId));
-            ((MainActivity) j()).firstSignName.setText(name.toUpperCase());
-            Toast.makeText(j(), "Please select partner sign", Toast.LENGTH_SHORT).show();
+            ((MainActivity) getActivity()).firstSign.setImageDrawable(getActivity().getResources().getDrawable(resId));
+            ((MainActivity) getActivity()).firstSignName.setText(name.toUpperCase());
+            Toast.makeText(getActivity(), "Please select partner sign", Toast.LENGTH_SHORT).show();
             firstSign = name;
         } else if (firstSelected && !secondSelected) {
             secondSelected = true;
             secondSign = name;
-            ((MainActivity) j()).secondSign.setImageDrawable(j().getResources().getDrawable(resId));
-            ((MainActivity) j()).secondSignName.setText(name.toUpperCase());
+            ((MainActivity) getActivity()).secondSign.setImageDrawable(getActivity().getResources().getDrawable(resId));
+            ((MainActivity) getActivity()).secondSignName.setText(name.toUpperCase());
         }
         // Checked after the branches so the tap that sets the second sign launches the activity at
         // once.
         if (firstSelected && secondSelected){
-            Intent intent = new Intent(j(), CompatibilityActivity.class);
+            Intent intent = new Intent(getActivity(), CompatibilityActivity.class);
             intent.putExtra("firstSign", firstSign);
             intent.putExtra("secondSign", secondSign);
             startActivity(intent);
-            j().overridePendingTransition(R.anim.push_left, R.anim.push_out);
+            getActivity().overridePendingTransition(R.anim.push_left, R.anim.push_out);
         }
     }
 

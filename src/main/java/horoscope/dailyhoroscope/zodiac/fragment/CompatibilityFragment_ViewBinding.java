@@ -1,11 +1,10 @@
 package horoscope.dailyhoroscope.zodiac.fragment;
 
-import binding.ViewClickListener;
-import binding.ViewFinder;
-
 import android.view.View;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import horoscope.dailyhoroscope.zodiac.R;
 
@@ -14,6 +13,8 @@ import horoscope.dailyhoroscope.zodiac.R;
  * Every id is required in the layout.
  */
 public class CompatibilityFragment_ViewBinding implements Unbinder {
+	public CompatibilityFragment target;
+
 	public View ariesSectionView;
 	public View taurusSectionView;
 	public View geminiSectionView;
@@ -28,90 +29,123 @@ public class CompatibilityFragment_ViewBinding implements Unbinder {
 	public View piscesSectionView;
 
 	public CompatibilityFragment_ViewBinding(final CompatibilityFragment target, View source) {
+		this.target = target;
+
 		// The description string only appears in the error when the view is missing.
-		ariesSectionView = ViewFinder.findRequiredView(source, R.id.aries_section, "method 'ariesSection'");
-		ariesSectionView.setOnClickListener(new ViewClickListener() {
+		ariesSectionView = Utils.findRequiredView(source, R.id.aries_section, "method 'ariesSection'");
+		ariesSectionView.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View v) {
 				target.ariesSection();
 			}
 		});
-		taurusSectionView = ViewFinder.findRequiredView(source, R.id.taurus_section, "method 'taurusSection'");
-		taurusSectionView.setOnClickListener(new ViewClickListener() {
+		taurusSectionView = Utils.findRequiredView(source, R.id.taurus_section, "method 'taurusSection'");
+		taurusSectionView.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View v) {
 				target.taurusSection();
 			}
 		});
-		geminiSectionView = ViewFinder.findRequiredView(source, R.id.gemini_section, "method 'geminiSection'");
-		geminiSectionView.setOnClickListener(new ViewClickListener() {
+		geminiSectionView = Utils.findRequiredView(source, R.id.gemini_section, "method 'geminiSection'");
+		geminiSectionView.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View v) {
 				target.geminiSection();
 			}
 		});
-		cancerSectionView = ViewFinder.findRequiredView(source, R.id.cancer_section, "method 'cancerSection'");
-		cancerSectionView.setOnClickListener(new ViewClickListener() {
+		cancerSectionView = Utils.findRequiredView(source, R.id.cancer_section, "method 'cancerSection'");
+		cancerSectionView.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View v) {
 				target.cancerSection();
 			}
 		});
-		leoSectionView = ViewFinder.findRequiredView(source, R.id.leo_section, "method 'leoSection'");
-		leoSectionView.setOnClickListener(new ViewClickListener() {
+		leoSectionView = Utils.findRequiredView(source, R.id.leo_section, "method 'leoSection'");
+		leoSectionView.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View v) {
 				target.leoSection();
 			}
 		});
-		virgoSectionView = ViewFinder.findRequiredView(source, R.id.virgo_section, "method 'virgoSection'");
-		virgoSectionView.setOnClickListener(new ViewClickListener() {
+		virgoSectionView = Utils.findRequiredView(source, R.id.virgo_section, "method 'virgoSection'");
+		virgoSectionView.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View v) {
 				target.virgoSection();
 			}
 		});
-		libraSectionView = ViewFinder.findRequiredView(source, R.id.libra_section, "method 'libraSection'");
-		libraSectionView.setOnClickListener(new ViewClickListener() {
+		libraSectionView = Utils.findRequiredView(source, R.id.libra_section, "method 'libraSection'");
+		libraSectionView.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View v) {
 				target.libraSection();
 			}
 		});
-		scorpioSectionView = ViewFinder.findRequiredView(source, R.id.scorpio_section, "method 'scorpioSection'");
-		scorpioSectionView.setOnClickListener(new ViewClickListener() {
+		scorpioSectionView = Utils.findRequiredView(source, R.id.scorpio_section, "method 'scorpioSection'");
+		scorpioSectionView.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View v) {
 				target.scorpioSection();
 			}
 		});
-		sagittariusSectionView = ViewFinder.findRequiredView(source, R.id.sagittarius_section, "method 'sagittariusSection'");
-		sagittariusSectionView.setOnClickListener(new ViewClickListener() {
+		sagittariusSectionView = Utils.findRequiredView(source, R.id.sagittarius_section, "method 'sagittariusSection'");
+		sagittariusSectionView.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View v) {
 				target.sagittariusSection();
 			}
 		});
-		capricornSectionView = ViewFinder.findRequiredView(source, R.id.capricorn_section, "method 'capricornSection'");
-		capricornSectionView.setOnClickListener(new ViewClickListener() {
+		capricornSectionView = Utils.findRequiredView(source, R.id.capricorn_section, "method 'capricornSection'");
+		capricornSectionView.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View v) {
 				target.capricornSection();
 			}
 		});
-		aquariusSectionView = ViewFinder.findRequiredView(source, R.id.aquarius_section, "method 'aquariusSection'");
-		aquariusSectionView.setOnClickListener(new ViewClickListener() {
+		aquariusSectionView = Utils.findRequiredView(source, R.id.aquarius_section, "method 'aquariusSection'");
+		aquariusSectionView.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View v) {
 				target.aquariusSection();
 			}
 		});
-		piscesSectionView = ViewFinder.findRequiredView(source, R.id.pisces_section, "method 'piscesSection'");
-		piscesSectionView.setOnClickListener(new ViewClickListener() {
+		piscesSectionView = Utils.findRequiredView(source, R.id.pisces_section, "method 'piscesSection'");
+		piscesSectionView.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View v) {
 				target.piscesSection();
 			}
 		});
+	}
+
+	@Override
+	public void unbind() {
+		if (target == null) throw new IllegalStateException("Bindings already cleared.");
+		target = null;
+
+		ariesSectionView.setOnClickListener(null);
+		ariesSectionView = null;
+		taurusSectionView.setOnClickListener(null);
+		taurusSectionView = null;
+		geminiSectionView.setOnClickListener(null);
+		geminiSectionView = null;
+		cancerSectionView.setOnClickListener(null);
+		cancerSectionView = null;
+		leoSectionView.setOnClickListener(null);
+		leoSectionView = null;
+		virgoSectionView.setOnClickListener(null);
+		virgoSectionView = null;
+		libraSectionView.setOnClickListener(null);
+		libraSectionView = null;
+		scorpioSectionView.setOnClickListener(null);
+		scorpioSectionView = null;
+		sagittariusSectionView.setOnClickListener(null);
+		sagittariusSectionView = null;
+		capricornSectionView.setOnClickListener(null);
+		capricornSectionView = null;
+		aquariusSectionView.setOnClickListener(null);
+		aquariusSectionView = null;
+		piscesSectionView.setOnClickListener(null);
+		piscesSectionView = null;
 	}
 }

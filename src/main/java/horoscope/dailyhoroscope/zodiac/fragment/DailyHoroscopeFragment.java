@@ -38,69 +38,69 @@ public class DailyHoroscopeFragment extends Fragment {
    */
   public final void navigateToSign(String signName)
   {
-    Intent intent = new Intent(j(), DailyHoroscopeDetailActivity.class).putExtra("chooseSign", signName);
+    Intent intent = new Intent(getActivity(), DailyHoroscopeDetailActivity.class).putExtra("chooseSign", signName);
     startActivity(intent);
     // Runs after startActivity so the custom slide animation replaces the default transition for
     // this launch.
-    j().overridePendingTransition(R.anim.push_left, R.anim.push_out);
+    getActivity().overridePendingTransition(R.anim.push_left, R.anim.push_out);
   }
 
-  @OnClick
+  @OnClick(R.id.aquarius_section)
   public void aquariusSection() {
     navigateToSign("aquarius");
   }
 
-  @OnClick
+  @OnClick(R.id.aries_section)
   public void ariesSection() {
     navigateToSign("aries");
   }
 
-  @OnClick
+  @OnClick(R.id.cancer_section)
   public void cancerSection() {
     navigateToSign("cancer");
   }
 
-  @OnClick
+  @OnClick(R.id.capricorn_section)
   public void capricornSection() {
     navigateToSign("capricorn");
   }
 
-  @OnClick
+  @OnClick(R.id.gemini_section)
   public void geminiSection() {
     navigateToSign("gemini");
   }
 
-  @OnClick
+  @OnClick(R.id.leo_section)
   public void leoSection() {
     navigateToSign("leo");
   }
 
-  @OnClick
+  @OnClick(R.id.libra_section)
   public void libraSection() {
     navigateToSign("libra");
   }
 
-  @OnClick
+  @OnClick(R.id.pisces_section)
   public void piscesSection() {
     navigateToSign("pisces");
   }
 
-  @OnClick
+  @OnClick(R.id.sagittarius_section)
   public void sagittariusSection() {
     navigateToSign("sagittarius");
   }
 
-  @OnClick
+  @OnClick(R.id.scorpio_section)
   public void scorpioSection() {
     navigateToSign("scorpio");
   }
 
-  @OnClick
+  @OnClick(R.id.taurus_section)
   public void taurusSection() {
     navigateToSign("taurus");
   }
 
-  @OnClick
+  @OnClick(R.id.virgo_section)
   public void virgoSection() {
     navigateToSign("virgo");
   }

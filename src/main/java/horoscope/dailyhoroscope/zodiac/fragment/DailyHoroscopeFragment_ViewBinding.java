@@ -1,11 +1,10 @@
 package horoscope.dailyhoroscope.zodiac.fragment;
 
-import binding.ViewClickListener;
-import binding.ViewFinder;
-
 import android.view.View;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import horoscope.dailyhoroscope.zodiac.R;
 
@@ -14,6 +13,8 @@ import horoscope.dailyhoroscope.zodiac.R;
  * must exist or construction fails.
  */
 public class DailyHoroscopeFragment_ViewBinding implements Unbinder {
+  public DailyHoroscopeFragment target;
+
   public View ariesSectionView;
 
   public View taurusSectionView;
@@ -43,114 +44,138 @@ public class DailyHoroscopeFragment_ViewBinding implements Unbinder {
    * here rather than leaving a dead tile.
    */
   public DailyHoroscopeFragment_ViewBinding(final DailyHoroscopeFragment fragment, View source) {
+    this.target = fragment;
+
     View view;
     // The description string names the target method and only appears in the error raised when the
     // id is absent.
-    view = ViewFinder.findRequiredView(source, R.id.aries_section, "method 'ariesSection'");
+    view = Utils.findRequiredView(source, R.id.aries_section, "method 'ariesSection'");
     ariesSectionView = view;
-    // The listener holds the fragment reference for as long as the view lives, since unbind clears
-    // nothing.
-    view.setOnClickListener(new ViewClickListener() {
+    // The listener holds the fragment reference until unbind detaches it.
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void handleClick(View clickedView) {
+      public void doClick(View clickedView) {
         fragment.ariesSection();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.taurus_section, "method 'taurusSection'");
+    view = Utils.findRequiredView(source, R.id.taurus_section, "method 'taurusSection'");
     taurusSectionView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void handleClick(View clickedView) {
+      public void doClick(View clickedView) {
         fragment.taurusSection();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.gemini_section, "method 'geminiSection'");
+    view = Utils.findRequiredView(source, R.id.gemini_section, "method 'geminiSection'");
     geminiSectionView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void handleClick(View clickedView) {
+      public void doClick(View clickedView) {
         fragment.geminiSection();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.cancer_section, "method 'cancerSection'");
+    view = Utils.findRequiredView(source, R.id.cancer_section, "method 'cancerSection'");
     cancerSectionView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void handleClick(View clickedView) {
+      public void doClick(View clickedView) {
         fragment.cancerSection();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.leo_section, "method 'leoSection'");
+    view = Utils.findRequiredView(source, R.id.leo_section, "method 'leoSection'");
     leoSectionView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void handleClick(View clickedView) {
+      public void doClick(View clickedView) {
         fragment.leoSection();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.virgo_section, "method 'virgoSection'");
+    view = Utils.findRequiredView(source, R.id.virgo_section, "method 'virgoSection'");
     virgoSectionView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void handleClick(View clickedView) {
+      public void doClick(View clickedView) {
         fragment.virgoSection();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.libra_section, "method 'libraSection'");
+    view = Utils.findRequiredView(source, R.id.libra_section, "method 'libraSection'");
     libraSectionView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void handleClick(View clickedView) {
+      public void doClick(View clickedView) {
         fragment.libraSection();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.scorpio_section, "method 'scorpioSection'");
+    view = Utils.findRequiredView(source, R.id.scorpio_section, "method 'scorpioSection'");
     scorpioSectionView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void handleClick(View clickedView) {
+      public void doClick(View clickedView) {
         fragment.scorpioSection();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.sagittarius_section, "method 'sagittariusSection'");
+    view = Utils.findRequiredView(source, R.id.sagittarius_section, "method 'sagittariusSection'");
     sagittariusSectionView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void handleClick(View clickedView) {
+      public void doClick(View clickedView) {
         fragment.sagittariusSection();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.capricorn_section, "method 'capricornSection'");
+    view = Utils.findRequiredView(source, R.id.capricorn_section, "method 'capricornSection'");
     capricornSectionView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void handleClick(View clickedView) {
+      public void doClick(View clickedView) {
         fragment.capricornSection();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.aquarius_section, "method 'aquariusSection'");
+    view = Utils.findRequiredView(source, R.id.aquarius_section, "method 'aquariusSection'");
     aquariusSectionView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void handleClick(View clickedView) {
+      public void doClick(View clickedView) {
         fragment.aquariusSection();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.pisces_section, "method 'piscesSection'");
+    view = Utils.findRequiredView(source, R.id.pisces_section, "method 'piscesSection'");
     piscesSectionView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void handleClick(View clickedView) {
+      public void doClick(View clickedView) {
         fragment.piscesSection();
       }
     });
   }
 
-  /**
-   * Left empty: neither the held views nor their click listeners are released.
-   */
   @Override
   public void unbind() {
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    target = null;
 
+    ariesSectionView.setOnClickListener(null);
+    ariesSectionView = null;
+    taurusSectionView.setOnClickListener(null);
+    taurusSectionView = null;
+    geminiSectionView.setOnClickListener(null);
+    geminiSectionView = null;
+    cancerSectionView.setOnClickListener(null);
+    cancerSectionView = null;
+    leoSectionView.setOnClickListener(null);
+    leoSectionView = null;
+    virgoSectionView.setOnClickListener(null);
+    virgoSectionView = null;
+    libraSectionView.setOnClickListener(null);
+    libraSectionView = null;
+    scorpioSectionView.setOnClickListener(null);
+    scorpioSectionView = null;
+    sagittariusSectionView.setOnClickListener(null);
+    sagittariusSectionView = null;
+    capricornSectionView.setOnClickListener(null);
+    capricornSectionView = null;
+    aquariusSectionView.setOnClickListener(null);
+    aquariusSectionView = null;
+    piscesSectionView.setOnClickListener(null);
+    piscesSectionView = null;
   }
 }
