@@ -3,6 +3,7 @@ package horoscope.dailyhoroscope.zodiac;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -24,10 +25,12 @@ import feeds.FeedServer;
 import java.io.FileOutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeMap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -46,9 +50,11 @@ import org.robolectric.shadows.ShadowToast;
  * as -Dextra.NAME=VALUE, runs the comma-separated -Dsteps, then prints the top activity and the
  * visible texts of its views and saves a screenshot to -Dscreenshot (target/screenshot.png).
  * Steps: tap:ID_NAME, tab:PAGE_TITLE, back, start (open -Dstart again), feed:stop (stop the feeds).
- * The stand-in feed server (stubs/feeds) runs in-process and the app's feed_url points
- * at it, leaving out the pages in -Dfeed.without; -Dfeed=off runs without it (nothing listens at
- * feed_url), -Dfeed=offline also takes the device's network away.
+ * A shown dialog takes the taps (also of android ids such as button2) and back, and its texts are
+ * reported too. Each step lets a second pass, so work the app posts with a short delay runs.
+ * The stand-in feed server (stubs/feeds) runs in-process and the app's feed_url and
+ * version_check_url point at it, leaving out the pages in -Dfeed.without; -Dfeed=off runs without
+ * it (nothing listens at either), -Dfeed=offline also takes the device's network away.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -62,18 +68,22 @@ public class Launcher {
     @Test
     public void run() throws Exception {
         String feedUrl;
+        String versionCheckUrl;
         if (System.getProperty("feed", "").isEmpty()) {
             feedServer = new FeedServer(0, System.getProperty("feed.without", "").split(","));
             feedUrl = feedServer.baseUrl();
+            versionCheckUrl = feedServer.versionCheckUrl();
         } else {
             try (ServerSocket unused = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
                 feedUrl = "http://127.0.0.1:" + unused.getLocalPort() + FeedServer.BASE_PATH;
+                versionCheckUrl = "http://127.0.0.1:" + unused.getLocalPort() + FeedServer.VERSION_PATH;
             }
             if (System.getProperty("feed").equals("offline")) {
                 shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Activity.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
             }
         }
         new AppPreferences(RuntimeEnvironment.getApplication()).put("feed_url", feedUrl);
+        new AppPreferences(RuntimeEnvironment.getApplication()).put("version_check_url", versionCheckUrl);
         hostThreads = Thread.getAllStackTraces().keySet();
         String start = System.getProperty("start", "MainActivity");
         intent = new Intent(RuntimeEnvironment.getApplication(), findActivity(start));
@@ -108,7 +118,11 @@ public class Launcher {
                 selectTab(argument);
                 break;
             case "back":
-                top().onBackPressed();
+                if (shownDialog() != null) {
+                    shownDialog().onBackPressed();
+                } else {
+                    top().onBackPressed();
+                }
                 break;
             case "start":
                 open(intent);
@@ -123,6 +137,11 @@ public class Launcher {
 
     private Activity top() {
         return stack.peek().get();
+    }
+
+    private static Dialog shownDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
     }
 
     private static Class<? extends Activity> findActivity(String name) throws ClassNotFoundException {
@@ -150,6 +169,7 @@ public class Launcher {
     /** Runs the main looper and waits for the app's threads until nothing is left to do. */
     private void settle() throws Exception {
         long deadline = System.currentTimeMillis() + 30_000;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -184,8 +204,11 @@ public class Launcher {
     }
 
     private void tap(String idName) {
-        View root = top().getWindow().getDecorView();
+        View root = shownDialog() != null ? shownDialog().getWindow().getDecorView() : top().getWindow().getDecorView();
         int id = top().getResources().getIdentifier(idName, "id", top().getPackageName());
+        if (id == 0) {
+            id = top().getResources().getIdentifier(idName, "id", "android");
+        }
         View view = findShown(root, id);
         if (view == null) {
             throw new IllegalArgumentException("No view shown with id " + idName);
@@ -242,6 +265,16 @@ public class Launcher {
         Activity activity = top();
         System.out.println("== " + activity.getClass().getName());
         printTexts(activity.getWindow().getDecorView());
+        Dialog dialog = shownDialog();
+        if (dialog != null) {
+            System.out.println("== dialog");
+            printTexts(dialog.getWindow().getDecorView());
+        }
+        Map<String, ?> preferences = new TreeMap<>(new AppPreferences(activity).sharedPreferences.getAll());
+        for (Map.Entry<String, ?> preference : preferences.entrySet()) {
+            String value = String.valueOf(preference.getValue()).replace('\n', ' ');
+            System.out.println("pref " + preference.getKey() + ": " + (value.length() > 70 ? value.substring(0, 70) + "..." : value));
+        }
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
             if (item.type >= Log.INFO) {
                 System.out.println("log " + item.tag + ": " + item.msg);
@@ -252,7 +285,14 @@ public class Launcher {
         }
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        if (dialog != null) {
+            View dialogRoot = dialog.getWindow().getDecorView();
+            canvas.drawARGB(128, 0, 0, 0);
+            canvas.translate((root.getWidth() - dialogRoot.getWidth()) / 2f, (root.getHeight() - dialogRoot.getHeight()) / 2f);
+            dialogRoot.draw(canvas);
+        }
         String path = System.getProperty("screenshot", "target/screenshot.png");
         try (FileOutputStream out = new FileOutputStream(path)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
