@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlarmManager;
+import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -28,6 +29,7 @@ import feeds.FeedServer;
 import java.io.FileOutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Date;
 import java.util.Deque;
@@ -45,6 +47,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -54,11 +57,13 @@ import org.robolectric.shadows.ShadowToast;
  * as -Dextra.NAME=VALUE, runs the comma-separated -Dsteps, then prints the top activity and the
  * visible texts of its views and saves a screenshot to -Dscreenshot (target/screenshot.png).
  * Steps: tap:ID_NAME, tab:PAGE_TITLE, back, start (open -Dstart again), feed:stop (stop the feeds),
- * broadcast:ACTION (send it, as the system does), alarm (fire the next alarm AlarmManager holds and
- * print what the app stored), notifications (print those posted since the last look).
- * The stand-in feed server (stubs/feeds) runs in-process and the app's feed_url points
- * at it, leaving out the pages in -Dfeed.without; -Dfeed=off runs without it (nothing listens at
- * feed_url), -Dfeed=offline also takes the device's network away.
+ * broadcast:ACTION (send it, as the system does), alarm (fire the next alarm AlarmManager holds),
+ * notifications (print those posted since the last look).
+ * A shown dialog takes the taps (also of android ids such as button2) and back, and its texts are
+ * reported too. Each step lets a second pass, so work the app posts with a short delay runs.
+ * The stand-in feed server (stubs/feeds) runs in-process and the app's feed_url and
+ * version_check_url point at it, leaving out the pages in -Dfeed.without; -Dfeed=off runs without
+ * it (nothing listens at either), -Dfeed=offline also takes the device's network away.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -73,18 +78,22 @@ public class Launcher {
     @Test
     public void run() throws Exception {
         String feedUrl;
+        String versionCheckUrl;
         if (System.getProperty("feed", "").isEmpty()) {
             feedServer = new FeedServer(0, System.getProperty("feed.without", "").split(","));
             feedUrl = feedServer.baseUrl();
+            versionCheckUrl = feedServer.versionCheckUrl();
         } else {
             try (ServerSocket unused = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
                 feedUrl = "http://127.0.0.1:" + unused.getLocalPort() + FeedServer.BASE_PATH;
+                versionCheckUrl = "http://127.0.0.1:" + unused.getLocalPort() + FeedServer.VERSION_PATH;
             }
             if (System.getProperty("feed").equals("offline")) {
                 shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Activity.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
             }
         }
         new AppPreferences(RuntimeEnvironment.getApplication()).put("feed_url", feedUrl);
+        new AppPreferences(RuntimeEnvironment.getApplication()).put("version_check_url", versionCheckUrl);
         hostThreads = Thread.getAllStackTraces().keySet();
         String start = System.getProperty("start", "MainActivity");
         intent = new Intent(RuntimeEnvironment.getApplication(), findActivity(start));
@@ -119,7 +128,11 @@ public class Launcher {
                 selectTab(argument);
                 break;
             case "back":
-                top().onBackPressed();
+                if (shownDialog() != null) {
+                    shownDialog().onBackPressed();
+                } else {
+                    top().onBackPressed();
+                }
                 break;
             case "start":
                 open(intent);
@@ -141,25 +154,14 @@ public class Launcher {
         }
     }
 
-    private void fireNextAlarm() throws Exception {
+    private void fireNextAlarm() {
         ShadowAlarmManager alarms = shadowOf((AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE));
         ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
         if (alarm == null) {
             throw new IllegalStateException("No alarm scheduled");
         }
         System.out.println("firing the alarm set for " + new Date(alarm.triggerAtTime) + ": " + shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
-        Map<String, ?> before = new AppPreferences(RuntimeEnvironment.getApplication()).sharedPreferences.getAll();
         alarms.fireAlarm(alarm);
-        settle();
-        Map<String, ?> after = new TreeMap<>(new AppPreferences(RuntimeEnvironment.getApplication()).sharedPreferences.getAll());
-        after.entrySet().removeIf(entry -> entry.getValue().equals(before.get(entry.getKey())));
-        for (Map.Entry<String, ?> entry : after.entrySet()) {
-            String value = entry.getValue().toString();
-            System.out.println("stored " + entry.getKey() + ": " + (value.length() > 110 ? value.substring(0, 110) + "..." : value));
-        }
-        if (after.isEmpty()) {
-            System.out.println("stored nothing new");
-        }
     }
 
     private void printNotifications() {
@@ -180,6 +182,11 @@ public class Launcher {
 
     private Activity top() {
         return stack.peek().get();
+    }
+
+    private static Dialog shownDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
     }
 
     private static Class<? extends Activity> findActivity(String name) throws ClassNotFoundException {
@@ -207,6 +214,7 @@ public class Launcher {
     /** Runs the main looper and waits for the app's threads until nothing is left to do. */
     private void settle() throws Exception {
         long deadline = System.currentTimeMillis() + 30_000;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -241,8 +249,11 @@ public class Launcher {
     }
 
     private void tap(String idName) {
-        View root = top().getWindow().getDecorView();
+        View root = shownDialog() != null ? shownDialog().getWindow().getDecorView() : top().getWindow().getDecorView();
         int id = top().getResources().getIdentifier(idName, "id", top().getPackageName());
+        if (id == 0) {
+            id = top().getResources().getIdentifier(idName, "id", "android");
+        }
         View view = findShown(root, id);
         if (view == null) {
             throw new IllegalArgumentException("No view shown with id " + idName);
@@ -299,6 +310,16 @@ public class Launcher {
         Activity activity = top();
         System.out.println("== " + activity.getClass().getName());
         printTexts(activity.getWindow().getDecorView());
+        Dialog dialog = shownDialog();
+        if (dialog != null) {
+            System.out.println("== dialog");
+            printTexts(dialog.getWindow().getDecorView());
+        }
+        Map<String, ?> preferences = new TreeMap<>(new AppPreferences(activity).sharedPreferences.getAll());
+        for (Map.Entry<String, ?> preference : preferences.entrySet()) {
+            String value = String.valueOf(preference.getValue()).replace('\n', ' ');
+            System.out.println("pref " + preference.getKey() + ": " + (value.length() > 70 ? value.substring(0, 70) + "..." : value));
+        }
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
             if (item.type >= Log.INFO) {
                 System.out.println("log " + item.tag + ": " + item.msg);
@@ -309,7 +330,14 @@ public class Launcher {
         }
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        if (dialog != null) {
+            View dialogRoot = dialog.getWindow().getDecorView();
+            canvas.drawARGB(128, 0, 0, 0);
+            canvas.translate((root.getWidth() - dialogRoot.getWidth()) / 2f, (root.getHeight() - dialogRoot.getHeight()) / 2f);
+            dialogRoot.draw(canvas);
+        }
         String path = System.getProperty("screenshot", "target/screenshot.png");
         try (FileOutputStream out = new FileOutputStream(path)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
