@@ -37,6 +37,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import java.util.function.Predicate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -254,20 +255,22 @@ public class Launcher {
         if (id == 0) {
             id = top().getResources().getIdentifier(idName, "id", "android");
         }
-        View view = findShown(root, id);
+        int wanted = id;
+        View view = find(root, v -> v.getId() == wanted && v.isShown() && v.getGlobalVisibleRect(new Rect()));
         if (view == null) {
             throw new IllegalArgumentException("No view shown with id " + idName);
         }
         view.performClick();
     }
 
-    private static View findShown(View view, int id) {
-        if (view.getId() == id && view.isShown() && view.getGlobalVisibleRect(new Rect())) {
+    /** The first view, depth first, that matches. */
+    private static View find(View view, Predicate<View> match) {
+        if (match.test(view)) {
             return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findShown(((ViewGroup) view).getChildAt(i), id);
+                View found = find(((ViewGroup) view).getChildAt(i), match);
                 if (found != null) {
                     return found;
                 }
@@ -277,7 +280,7 @@ public class Launcher {
     }
 
     private void selectTab(String title) {
-        ViewPager pager = findPager(top().getWindow().getDecorView());
+        ViewPager pager = (ViewPager) find(top().getWindow().getDecorView(), v -> v instanceof ViewPager);
         for (int i = 0; pager != null && i < pager.getAdapter().getCount(); i++) {
             if (title.equalsIgnoreCase(String.valueOf(pager.getAdapter().getPageTitle(i)))) {
                 pager.setCurrentItem(i, false);
@@ -285,21 +288,6 @@ public class Launcher {
             }
         }
         throw new IllegalArgumentException("No pager tab titled " + title);
-    }
-
-    private static ViewPager findPager(View view) {
-        if (view instanceof ViewPager) {
-            return (ViewPager) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ViewPager found = findPager(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private void report() throws Exception {
