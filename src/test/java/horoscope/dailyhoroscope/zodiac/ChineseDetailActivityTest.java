@@ -71,14 +71,10 @@ public class ChineseDetailActivityTest {
     public void dailyFromTheFeedAndYearlyCardsOpenMoreDetails() throws Exception {
         feeds = new FeedServer(0);
         preferences.put("feed_url", feeds.baseUrl());
-        Set<Thread> before = Thread.getAllStackTraces().keySet();
+        Set<Thread> before = BackgroundThreads.snapshot();
 
         ChineseDetailActivity activity = open("dragon");
-        for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            if (!before.contains(thread) && thread.getName().startsWith("Thread-")) {
-                thread.join(10_000);
-            }
-        }
+        BackgroundThreads.joinNew(before);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("龍", activity.chineseIconTextView.getText().toString());

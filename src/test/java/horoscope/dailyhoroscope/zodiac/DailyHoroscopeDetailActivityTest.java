@@ -46,14 +46,10 @@ public class DailyHoroscopeDetailActivityTest {
     public void downloadsShowsAndCachesTheSignsHoroscope() throws Exception {
         feeds = new FeedServer(0);
         preferences.put("feed_url", feeds.baseUrl());
-        Set<Thread> before = Thread.getAllStackTraces().keySet();
+        Set<Thread> before = BackgroundThreads.snapshot();
 
         DailyHoroscopeDetailActivity activity = open("aries");
-        for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            if (!before.contains(thread) && thread.getName().startsWith("Thread-")) {
-                thread.join(10_000);
-            }
-        }
+        BackgroundThreads.joinNew(before);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("Aries Horoscope", activity.horoscopeSignName.getText().toString());

@@ -83,15 +83,6 @@ public class MainActivityTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    private static void waitForNewThreads(Set<Thread> before) throws InterruptedException {
-        for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            // The loads run on plain threads; Volley's dispatchers (subclasses) wait for good.
-            if (!before.contains(thread) && thread.getClass() == Thread.class) {
-                thread.join(10_000);
-            }
-        }
-    }
-
     @Test
     public void opensOnHoroscopeWithTheAppHeaderAndSwapsItOnlyOnCompatibility() {
         MainActivity activity = start().get();
@@ -253,10 +244,10 @@ public class MainActivityTest {
     public void theFirstStartPrefetchesTheTwentyFeedsIntoPreferences() throws Exception {
         feeds = new FeedServer(0);
         preferences.put("feed_url", feeds.baseUrl());
-        Set<Thread> before = Thread.getAllStackTraces().keySet();
+        Set<Thread> before = BackgroundThreads.snapshot();
         start();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        waitForNewThreads(before);
+        BackgroundThreads.joinNew(before);
 
         String[] keys = {"daily_overview", "daily_horoscope", "daily_single_love", "daily_couple_love", "daily_finance",
                 "daily_career", "daily_flirt", "daily_foodScope", "daily_homeScope", "daily_astroSlam", "daily_chinese",

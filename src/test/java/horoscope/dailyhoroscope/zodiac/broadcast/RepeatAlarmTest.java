@@ -18,6 +18,7 @@ import app.zodiac.AppPreferences;
 
 import feeds.FeedServer;
 
+import horoscope.dailyhoroscope.zodiac.BackgroundThreads;
 import horoscope.dailyhoroscope.zodiac.MainActivity;
 
 import java.util.Calendar;
@@ -57,14 +58,10 @@ public class RepeatAlarmTest {
     }
 
     private List<Notification> deliverAndWait(Runnable send) throws InterruptedException {
-        Set<Thread> before = Thread.getAllStackTraces().keySet();
+        Set<Thread> before = BackgroundThreads.snapshot();
         send.run();
         shadowOf(Looper.getMainLooper()).idle();
-        for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            if (!before.contains(thread) && thread.getName().startsWith("Thread-")) {
-                thread.join(10_000);
-            }
-        }
+        BackgroundThreads.joinNew(before);
         return shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
     }
 
