@@ -37,4 +37,16 @@ public class Year2020ActivityTest {
         // ButterKnife blocks all clicks until its posted re-enable runs; run it before the next test.
         shadowOf(Looper.getMainLooper()).idle();
     }
+
+    @Test
+    public void overviewCardOpensCapricornsOverview() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Year2020Activity.class).putExtra("chooseSign", "capricorn");
+        Year2020Activity activity = Robolectric.buildActivity(Year2020Activity.class, intent).setup().get();
+
+        activity.findViewById(R.id.overview_card_view).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals("Capricorn Overview", started.getStringExtra("title"));
+        assertTrue(started.getStringExtra("data").startsWith("The year 2023 will be great for the career growth of Capricorn natives"));
+    }
 }

@@ -926,8 +926,8 @@ public class YearlyHoroscope2020DetailFragment extends Fragment {
         // "title" extra.
         String data = "";
         // A switch on a null String throws NullPointerException, so zodiacSign must be set before
-        // the click. Eleven signs have cases. Any other value, including a twelfth sign, falls
-        // through with empty data and no title.
+        // the click. Each of the twelve signs has a case. Any other value falls through with empty
+        // data and no title.
         switch (zodiacSign) {
             case "aries":
                 // Fails fast with NullPointerException if the data was never loaded, even though
@@ -1659,6 +1659,26 @@ public class YearlyHoroscope2020DetailFragment extends Fragment {
                         " from unpleasant places and people. In the latter part of the year, you will be very calm and you will enjoy " +
                         "the positive vibes sprinkled in your surroundings. Your mental, social, and emotional health will be on the right" +
                         " track. Sagittarius, try to keep yourself and your loved ones happy at any cost. Collect smiles from wherever you can.";
+                break;
+            case "capricorn":
+                Objects.requireNonNull(horoscopeData);
+                intent.putExtra("title", "Capricorn Overview");
+                // The Capricorn text is drawn from the sign's career, finance, love, family and
+                // health texts above, one paragraph each.
+                data = "The year 2023 will be great for the career growth of Capricorn natives and new opportunities will be lined up for you." +
+                        " The good configuration of stars will bless you with self-confidence and determination to achieve the unachievable.\n" +
+                        "\n" +
+                        "The combined influence of planet Saturn and the Sun will impart the financial wisdom that will help you to earn and retain money." +
+                        " New investments in the second and third quarters of the year will get you hefty returns.\n" +
+                        "\n" +
+                        "The good alignment of the planetary positions will help you to maintain the peace of your relationship and fight all the odds that may try to bring misunderstandings between you." +
+                        " Your closeness towards each other will increase from February to March and love for each other will increase manifold.\n" +
+                        "\n" +
+                        "The beginning of the year will be tense however things will start falling into their right place after April." +
+                        " In the final quarter of the year, family celebrations will bring you all closer to each other.\n" +
+                        "\n" +
+                        "The first quarter of the year will be very good for your physical health. In the third quarter of the year, the harmony of your health will be restored." +
+                        " Capricorn, don’t neglect your mental health and give it equal importance. Rest will be taken care of by the stars.";
                 break;
         }
         // The text is put on the Intent after the switch, so exactly one "data" value is sent:

@@ -10,7 +10,9 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
 
+import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 import content.horoscope.yearly.data.DetailLists;
 import content.horoscope.yearly.data.YearlyTexts;
@@ -30,11 +32,17 @@ public class YearlyHoroscope2021DetailFragment extends Fragment {
 
     public CardView firstNativeAd;
     public CardView secondNativeAd;
+    @BindView(R.id.career_text)
     public TextView careerTextView;
+    @BindView(R.id.finance_text)
     public TextView financeTextView;
+    @BindView(R.id.family_text)
     public TextView familyTextView;
+    @BindView(R.id.love_text)
     public TextView loveTextView;
+    @BindView(R.id.health_text)
     public TextView healthTextView;
+    @BindView(R.id.overview_text)
     public TextView overviewText;
 
     /**
@@ -191,6 +199,7 @@ public class YearlyHoroscope2021DetailFragment extends Fragment {
      * Opens the overview detail screen. The extras are "sign", "title" (for example "Aries
      * Overview") and "data", the overview list copied into an ArrayList.
      */
+    @OnClick(R.id.overview_card_view)
     public void overviewMoreClick() {
         ArrayList<Object> listData = new ArrayList<>();
         // Built from the same host that supplied sign, so the new screen starts from that
@@ -293,6 +302,7 @@ public class YearlyHoroscope2021DetailFragment extends Fragment {
      * Opens the love detail screen for the current sign. It follows the same pattern as
      * overviewMoreClick, with the title "<Sign> Love" and the love list as "data".
      */
+    @OnClick(R.id.love_card_view)
     public void loveMoreTextView() {
 
         ArrayList<Object> listData = new ArrayList<>();
@@ -390,6 +400,7 @@ public class YearlyHoroscope2021DetailFragment extends Fragment {
      * Opens the career detail screen with the title "<Sign> Career" and that sign's career list.
      * Its extras and edge cases match overviewMoreClick.
      */
+    @OnClick(R.id.career_card_view)
     public void careerMoreClick() {
 
         ArrayList<Object> listData = new ArrayList<>();
@@ -485,6 +496,7 @@ public class YearlyHoroscope2021DetailFragment extends Fragment {
      * Opens the health detail screen with the title "<Sign> Health" and that sign's health list.
      * Its extras and edge cases match overviewMoreClick.
      */
+    @OnClick(R.id.health_card_view)
     public void healthMoreText() {
 
         ArrayList<Object> listData = new ArrayList<>();
@@ -581,6 +593,7 @@ public class YearlyHoroscope2021DetailFragment extends Fragment {
      * Opens the finance detail screen with the title "<Sign> Finance" and that sign's finance
      * list. Its extras and edge cases match overviewMoreClick.
      */
+    @OnClick(R.id.finance_card_view)
     public void financeMoreTextView() {
 
         ArrayList<Object> listData = new ArrayList<>();
@@ -678,6 +691,7 @@ public class YearlyHoroscope2021DetailFragment extends Fragment {
      * Opens the family detail screen with the title "<Sign> Family" and that sign's family list.
      * Its extras and edge cases match overviewMoreClick.
      */
+    @OnClick(R.id.family_card_view)
     public void familyMoreTextView() {
 
         ArrayList<Object> listData = new ArrayList<>();
